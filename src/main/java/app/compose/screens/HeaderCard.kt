@@ -1,0 +1,190 @@
+package app.compose.screens
+
+import E.v0
+
+import F0.A_2
+
+import H.r_2
+
+import app.compose.theme.ThemeColors
+
+import app.ui.callbacks.p_2
+
+import kotlin.jvm.internal.Lambda
+
+import v.H_2
+import v.q_2
+
+/** Small coloured box followed by a padded row holding a title and a subtitle. */
+class HeaderCard(
+    @JvmField val color: Long,
+    @JvmField val iconSize: Float,
+    @JvmField val title: String,
+    @JvmField val changedFlags: Int,
+    @JvmField val subtitle: String,
+) : Lambda<Any?>(
+        2,
+    ),
+    Function2<Any?, Any?, Any?> {
+    /**
+     * p1 must be the composer and p2 the changed flags; the casts throw otherwise.
+     */
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        val p = p1 as r_2
+        // Skips the content when nothing it reads has changed.
+        if (((p2 as Number).toInt() and 0xb) == 2 && p.y()) {
+            app.animation.N()
+        } else {
+            val modifierCompanion = U.i_2.b
+            val shape = p_2.a
+            // The coloured box is its own node, closed by q(true) before the text row opens, so
+            // the texts are not inside it.
+            val background = androidx.compose.foundation.a_2.b(modifierCompanion, color, shape)
+            // The same 50f is passed to both nested calls below.
+            val boxSize = 50f
+            val boxModifier =
+                androidx.compose.foundation.layout.b_2.f(
+                    androidx.compose.foundation.layout.b_2.n(background, boxSize),
+                    boxSize,
+                )
+            val rowArrangement = v.g_2.a
+            val verticalAlignment = U.a_2.l
+            val rowPolicy = H_2.a(rowArrangement, verticalAlignment, p, 0)
+            val keyHash = app.animation.P_3
+            val locals = p.n()
+            val materialized = U.m_2.c(p, boxModifier)
+            val factory = t0.i_2.b
+            // Checked once here and reused for all three node openings.
+            val validApplier = p.a is H.e_2
+            if (!validApplier) {
+                H.d_2.I()
+            }
+            app.animation.W()
+            if (app.animation.O) {
+                p.m(factory)
+            } else {
+                p.f0()
+            }
+            val setMeasurePolicy = t0.i_2.e
+            H.d_2.T(p, rowPolicy, setMeasurePolicy)
+            val setLocals = t0.i_2.d
+            H.d_2.T(p, locals, setLocals)
+            val setKeyHash = t0.i_2.f
+            if (app.animation.O || app.animation.I() != keyHash) {
+                H1.a_2.q(keyHash, p, keyHash, setKeyHash)
+            }
+            val setModifier = t0.i_2.c
+            H.d_2.T(p, materialized, setModifier)
+            p.q(true)
+
+            // Nesting: a padded row, then a column inside it. The two q(true) calls at the end
+            // close the column first, then the row.
+            val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f)
+            val textRowPolicy = H_2.a(rowArrangement, verticalAlignment, p, 0)
+            val textRowKeyHash = app.animation.P_3
+            val textRowLocals = p.n()
+            val textRowMaterialized = U.m_2.c(p, paddedModifier)
+            if (!validApplier) {
+                H.d_2.I()
+            }
+            app.animation.W()
+            if (app.animation.O) {
+                p.m(factory)
+            } else {
+                p.f0()
+            }
+            H.d_2.T(p, textRowPolicy, setMeasurePolicy)
+            H.d_2.T(p, textRowLocals, setLocals)
+            if (app.animation.O || app.animation.I() != textRowKeyHash) {
+                H1.a_2.q(textRowKeyHash, p, textRowKeyHash, setKeyHash)
+            }
+            H.d_2.T(p, textRowMaterialized, setModifier)
+
+            val columnPolicy = q_2.a(v.g_2.c, U.a_2.n, p, 0)
+            val columnKeyHash = app.animation.P_3
+            val columnLocals = p.n()
+            val columnMaterialized = U.m_2.c(p, modifierCompanion)
+            if (!validApplier) {
+                H.d_2.I()
+            }
+            app.animation.W()
+            if (app.animation.O) {
+                p.m(factory)
+            } else {
+                p.f0()
+            }
+            H.d_2.T(p, columnPolicy, setMeasurePolicy)
+            H.d_2.T(p, columnLocals, setLocals)
+            if (app.animation.O || app.animation.I() != columnKeyHash) {
+                H1.a_2.q(columnKeyHash, p, columnKeyHash, setKeyHash)
+            }
+            H.d_2.T(p, columnMaterialized, setModifier)
+
+            val titleColor = ThemeColors.textPrimary
+            // iconSize only sets the title size; the box stays at 50f.
+            val titleSize = com.bumptech.glide.e_2.p0(4294967296L, iconSize)
+            val titleWeight = A_2.i
+            val titleFont = androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(2131296268))
+            val textDecoration = L0.g_2.c
+            // Only bits 16 to 18 of changedFlags reach the title flags. For example 0x40000 shifts
+            // to 8 and gives 0x6030188.
+            v0.b(
+                title,
+                null,
+                titleColor,
+                titleSize,
+                null,
+                titleWeight,
+                titleFont,
+                0L,
+                textDecoration,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                p,
+                ((changedFlags shr 15) and 0xe) or 0x6030180,
+                0,
+                130706,
+            )
+            val subtitleColor = ThemeColors.textSecondary
+            val subtitleFont = androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(2131296256))
+            // Only bits 19 to 21 of changedFlags reach the subtitle flags. For example 0x200000
+            // shifts to 8 and gives 0x188.
+            v0.b(
+                subtitle,
+                null,
+                subtitleColor,
+                0L,
+                null,
+                null,
+                subtitleFont,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                p,
+                ((changedFlags shr 18) and 0xe) or 0x180,
+                0,
+                131002,
+            )
+            // Closes the column, then the padded row.
+            p.q(true)
+            p.q(true)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package watch.honor6.app.module.app
+
+import android.app.Application
+import com.cleversolutions.ads.AdType
+import com.cleversolutions.ads.android.CAS
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Built once per process, before any activity asks for ads. Test mode off means live ads
+        // are requested.
+        CAS.buildManager()
+            .withManagerId("watch.honor6.app")
+            .withCompletionListener { }
+            .withAdTypes(AdType.Banner, AdType.Interstitial, AdType.AppOpen)
+            .withTestAdMode(false)
+            .build(this)
+    }
+}
