@@ -1,0 +1,6 @@
+// Stand-in for GMS Tasks (OnSuccessListener).
+package com.google.android.gms.tasks
+
+fun interface OnSuccessListener<T> {
+    fun onSuccess(result: T)
+}
