@@ -38,17 +38,24 @@ class MainViewModel @Inject constructor(
      * Nullable so the owner can unregister it and then mark it cleared.
      */
     var contentObserver: DownloadObserver? = null
+    var downloadObserver by ::contentObserver
+    var downloadId: Long = 0
 
     val downloadManager = application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     var total = MutableLiveData(0f)
 
     private val _isOnline = MutableStateFlow(false)
     val isOnline = _isOnline.asStateFlow()
+    val connectionState = isOnline
     var status = MutableLiveData(DownloadStatus.OFF)
+    val downloadStatus get() = status
+    val documentCount = MutableLiveData<Int>()
+    val watchListState = mutableStateOf<Any?>(null)
 
     val _uiState = mutableStateOf(AdState)
     private val _isConnected = MutableLiveData<Boolean>()
     private var _loading = mutableStateOf(false)
+    val loading get() = _loading
     val isProcessing = MutableStateFlow(false)
     private val _isError = MutableLiveData<Boolean>()
     val isError: LiveData<Boolean> = _isError
@@ -70,6 +77,7 @@ class MainViewModel @Inject constructor(
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
             _isConnected.postValue(true)
+            _isOnline.value = true
             _isError.postValue(false)
             _loading.value = true
         }
@@ -84,21 +92,27 @@ class MainViewModel @Inject constructor(
             _isConnected.postValue(
                 networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             )
+            _isOnline.value = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
 
         // Losing a network and finding none are both reported as disconnected with an error.
         override fun onLost(network: Network) {
             super.onLost(network)
             _isConnected.postValue(false)
+            _isOnline.value = false
             _isError.postValue(true)
         }
 
         override fun onUnavailable() {
             super.onUnavailable()
             _isConnected.postValue(false)
+            _isOnline.value = false
             _isError.postValue(true)
         }
     }
+
+    private val connectivityManager =
+        application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     private val _sharedFlow = MutableSharedFlow<String>()
     val sharedFlow = _sharedFlow.asSharedFlow()
@@ -107,6 +121,11 @@ class MainViewModel @Inject constructor(
         // Assigning replaces any listener set earlier, so the most recently created view model
         // drives the loading flag.
         openAppCAS.listener = { _loading.value = it }
+        connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
+    }
+
+    override fun onCleared() {
+        connectivityManager.unregisterNetworkCallback(networkCallback)
     }
 
     /**

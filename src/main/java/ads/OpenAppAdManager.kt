@@ -1,0 +1,3 @@
+package ads
+
+typealias OpenAppAdManager = app.ads.AdManager

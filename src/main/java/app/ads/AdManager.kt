@@ -1,0 +1,7 @@
+package app.ads
+
+// The open-app ad wrapper: one instance shared by the activity and the view model, which sets
+// the listener.
+class AdManager {
+    var listener: ((Boolean) -> Unit)? = null
+}

@@ -1,0 +1,3 @@
+package download
+
+typealias DownloadStatus = app.download.DownloadStatus

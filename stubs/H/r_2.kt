@@ -1,0 +1,57 @@
+// Stand-in for Compose runtime (composer): plain, never skipping, always inserting, keeps nodes balanced, records what it is asked to show.
+package H
+
+open class r_2 {
+    val shown = ArrayList<String>()
+    private var depth = 0
+
+    val applier: e_2 = object : e_2 {}
+    val a: e_2 get() = applier
+
+    val skipping: Boolean get() = false
+    fun y() = skipping
+
+    fun skipToGroupEnd() {}
+    fun N() = skipToGroupEnd()
+
+    fun changed(value: Any?) = true
+    fun g(value: Any?) = changed(value)
+    fun e(value: Int) = changed(value)
+
+    val compoundKeyHash: Int get() = 0
+    val P_3: Int get() = compoundKeyHash
+
+    val currentCompositionLocalMap: Any? get() = null
+    fun n() = currentCompositionLocalMap
+
+    val inserting: Boolean get() = true
+    val O: Boolean get() = inserting
+
+    fun startReusableNode() {
+        depth++
+    }
+    fun W() = startReusableNode()
+
+    fun <T> createNode(factory: () -> T) {
+        factory()
+    }
+    fun <T> m(factory: () -> T) = createNode(factory)
+
+    fun useNode() {}
+    fun f0() = useNode()
+
+    fun endNode() {
+        check(depth > 0) { "endNode without a started node" }
+        depth--
+    }
+    fun q(isNode: Boolean) {
+        if (isNode) endNode()
+    }
+
+    // While inserting, Compose answers Empty: nothing is remembered from an earlier pass.
+    fun rememberedValue(): Any? = m_2.a
+    fun I() = rememberedValue()
+
+    fun updateRememberedValue(value: Any?) {}
+    fun c0(value: Any?) = updateRememberedValue(value)
+}

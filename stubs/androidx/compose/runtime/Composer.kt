@@ -1,0 +1,3 @@
+package androidx.compose.runtime
+
+typealias Composer = H.r_2

@@ -1,0 +1,3 @@
+package androidx.compose.runtime
+
+typealias State<T> = H.U0_2<T>

@@ -1,0 +1,4 @@
+// Stand-in for Hilt's view model annotation: a marker only.
+package dagger.hilt.android.lifecycle
+
+annotation class HiltViewModel
