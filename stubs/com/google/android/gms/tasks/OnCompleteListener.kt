@@ -1,0 +1,6 @@
+// Stand-in for GMS tasks (OnCompleteListener).
+package com.google.android.gms.tasks
+
+fun interface OnCompleteListener<T> {
+    fun onComplete(task: Task<T>)
+}

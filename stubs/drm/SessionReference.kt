@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer (DrmSessionReference).
+package drm
+
+interface SessionReference {
+    fun release()
+}

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer (Extractor): type only.
+package extractor
+
+interface Extractor

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer (LoadEventInfo): type only.
+package player
+
+class LoadEventInfo

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer (AnalyticsCollector): type only.
+package player.extractor
+
+class AnalyticsCollector

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer (AnalyticsListener): type only.
+package player.extractor
+
+interface AnalyticsListener

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer (MediaLoadData): type only.
+package source
+
+class MediaLoadData

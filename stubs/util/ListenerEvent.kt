@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer (ListenerSet.Event).
+package util
+
+interface ListenerEvent {
+    fun invoke(listener: Any?)
+}
