@@ -1,0 +1,4 @@
+// The shrunk name of kotlin.jvm.Transient.
+package annotations
+
+typealias Transient = kotlin.jvm.Transient
