@@ -1,4 +1,4 @@
-// Stand-in for GMS Tasks (OnCompleteListener).
+// Stand-in for GMS tasks (OnCompleteListener).
 package com.google.android.gms.tasks
 
 fun interface OnCompleteListener<T> {

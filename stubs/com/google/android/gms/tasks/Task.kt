@@ -1,7 +1,7 @@
-// Stand-in for GMS Tasks (Task): small real logic, completes once, then calls its listeners.
+// Stand-in for GMS tasks (Task): small real logic, completes once with its outcome, then calls its listeners.
 package com.google.android.gms.tasks
 
-open class Task<T> {
+open class Task<T>() {
     private var done = false
     private val pending = ArrayList<(Task<T>) -> Unit>()
 
@@ -10,6 +10,10 @@ open class Task<T> {
 
     var result: T? = null
         private set
+
+    constructor(isSuccessful: Boolean, result: T?) : this() {
+        complete(result, isSuccessful)
+    }
 
     fun addOnSuccessListener(listener: OnSuccessListener<in T>): Task<T> =
         whenDone { if (it.isSuccessful) listener.onSuccess(it.result as T) }
