@@ -54,4 +54,49 @@ open class r_2 {
 
     fun updateRememberedValue(value: Any?) {}
     fun c0(value: Any?) = updateRememberedValue(value)
+
+    // What a user could click on what is shown (buttons, cards), in the order shown.
+    val clicks = ArrayList<Function0<*>>()
+
+    // Composition locals the host provides (LocalContext, LocalConfiguration, the view model store owner).
+    val locals = HashMap<Any?, Any?>()
+    fun l(local: Any?): Any? = locals[local]
+
+    // rememberSaveable's values live as long as the host keeps this composer.
+    val saved = HashMap<Any?, Any?>()
+
+    fun i(value: Any?) = changed(value)
+    fun h(value: Boolean) = changed(value)
+
+    fun S(key: Int) {}
+    fun T(key: Int) {}
+    fun V(reusable: Boolean) {}
+    fun M() = skipToGroupEnd()
+
+    val k: Int get() = 0
+    val r: Any? get() = null
+    var x = false
+    var y = -1
+
+    val F = Reader()
+    class Reader {
+        val g = 0
+        val h = 0
+        val i = 0
+        fun m() {}
+    }
+
+    val L = ChangeWriter()
+    class ChangeWriter {
+        val b = ChangeList()
+        fun h(force: Boolean) {}
+    }
+    class ChangeList {
+        val b = Operations()
+    }
+    class Operations {
+        fun c0(operation: Any?) {}
+    }
+
+    fun <V, T> apply(value: V, block: T.(V) -> Unit) {}
 }

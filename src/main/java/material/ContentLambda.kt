@@ -47,7 +47,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     }
 
     constructor(
-        state: H.c0_2,
+        state: H.c0_2<Boolean>,
         unused: Int,
         context: Context,
     ) : super(2) {
@@ -454,7 +454,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // from the activity.
                     activity.viewModel = builderResult as MainViewModel
                     val lifecycle = (first as MainActivity).lifecycle
-                    lifecycle.a((first as MainActivity).viewModel)
+                    lifecycle.addObserver((first as MainActivity).viewModel)
                     val update = (first as MainActivity).viewModel
                     H.d_2.v(update.connectionState, false, null, composer, 56, 2)
                     val net = (first as MainActivity).viewModel
@@ -562,7 +562,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                             navController,
                             rfValue,
                             parsed,
-                            second as ParcelableSnapshotMutableState
+                            second as ParcelableSnapshotMutableState<Boolean>
                         )
                     )
                     AppThemeKt.AppTheme(false, false, contentLambda, composer, 384)
@@ -657,7 +657,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     H.d_2.T(composer, firstBoxMaterialized, setModifier)
                     // The first button's action is cached against tabSelected. The second button's
                     // action is rebuilt on every run.
-                    val tabSelected = first as H.c0_2
+                    val tabSelected = first as H.c0_2<Boolean>
                     val stateChanged = composer.g(tabSelected)
                     var cachedAction = composer.I()
                     if (stateChanged || cachedAction === H.m_2.a) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
@@ -19,6 +20,7 @@ import androidx.navigation.NavHostController
 import app.loading.Loading
 import com.google.android.play.core.appupdate.AppUpdateManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import s5.F_2
 import watch.honor6.app.MainActivity
 
@@ -45,14 +47,17 @@ internal class MainScaffold(
             p2.skipToGroupEnd()
         } else {
 
-            // A new listener each pass, so registration never reuses one from an earlier
-            // composition.
+            // A new listener each pass; only the first is registered (DisposableEffect), and it is
+            // unregistered when the composition is disposed.
             val listener = InstallStateListener(
                 scope,
                 updater
             )
-            appUpdateManager.registerListener(listener)
-            appUpdateManager.unregisterListener(listener)
+            H.d_2.d(appUpdateManager, { _: Any? ->
+                appUpdateManager.registerListener(listener)
+                scope.launch { AppUpdateCheck(updater)() }
+                DisposableEffectResult { appUpdateManager.unregisterListener(listener) }
+            }, p2)
 
             // Column node padded by the scaffold, holding the loading indicator
             val modifier = Modifier.padding(p1)

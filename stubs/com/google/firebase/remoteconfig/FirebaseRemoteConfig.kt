@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: in-memory; fetched values come from the JSON file the system property
-// "remoteconfig.file" names (or a test's call), fetchAndActivate makes them the activated ones.
+// Stand-in for Firebase Remote Config: in-memory; fetched values from the JSON file named by system property "remoteconfig.file", or a test.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task

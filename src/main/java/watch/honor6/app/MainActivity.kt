@@ -7,27 +7,44 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
-import androidx.hilt.navigation.compose.hiltViewModel
 import ads.OpenAppAdManager
+import app.di.ActivityComponentImpl
+import app.ui.MainActivityInjector
 import callbacks.ActivityCallbacks
 import dagger.hilt.android.AndroidEntryPoint
 import app.indicator.IndicatorRenderer
 import javax.inject.Inject
+import material.ContentLambda
+import dagger.hilt.internal.GeneratedComponentManager
+import watch.honor6.app.module.app.App
 import watch.honor6.app.module.vm.MainViewModel
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), GeneratedComponentManager {
 
     lateinit var viewModel: MainViewModel
 
     @Inject
-    lateinit var openAppCAS: OpenAppAdManager
+    lateinit var adManager: OpenAppAdManager
 
     @Inject
-    lateinit var indicatorRenderer: IndicatorRenderer
+    lateinit var interstitialCAS: IndicatorRenderer
 
     @Inject
-    lateinit var activityCallbacks: ActivityCallbacks
+    lateinit var callbacks: ActivityCallbacks
+
+    // The injected Firebase helper, as ContentLambda reads it.
+    val firebaseRC get() = callbacks
+
+    var injected = false
+
+    private val component by lazy { ActivityComponentImpl((application as App).singletonComponent, this) }
+
+    override fun a(): Any = component
+
+    init {
+        addOnContextAvailableListener(MainActivityInjector(this))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,14 +62,9 @@ class MainActivity : ComponentActivity() {
         }
         // The request runs on every onCreate, including recreation after a configuration change.
         launcher.launch(permission)
-        setContent {
-            // The view model is assigned only once composition runs, and onDestroy relies on it
-            // being set.
-            viewModel = hiltViewModel()
-            WatchesFaceThemeTheme {
-                Navigation(viewModel)
-            }
-        }
+        // The view model is assigned only once composition runs, and onDestroy relies on it
+        // being set.
+        setContent(content = ContentLambda(10, this, permissionState))
     }
 
     override fun onDestroy() {

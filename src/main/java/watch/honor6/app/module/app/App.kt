@@ -1,12 +1,16 @@
 package watch.honor6.app.module.app
 
 import android.app.Application
+import app.di.SingletonComponent
 import com.cleversolutions.ads.AdType
 import com.cleversolutions.ads.android.CAS
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
 class App : Application() {
+
+    // The app's singleton component (Hilt's, for this app), made on first use.
+    val singletonComponent by lazy { SingletonComponent(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,3 @@
+package D1
+
+typealias K_2 = androidx.navigation.NavHostController

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation layout (readable names): plain.
+package androidx.compose.foundation.layout
+
+typealias PaddingValues = v.D_2
+
+typealias Arrangement = v.g_2
+
+fun U.l_2.padding(padding: PaddingValues): U.l_2 = b_2.g(this, padding)
+
+fun columnMeasurePolicy(vertical: Any?, horizontal: Any?, composer: H.r_2, changed: Int): Any = "Column"

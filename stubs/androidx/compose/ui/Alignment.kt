@@ -1,0 +1,3 @@
+package androidx.compose.ui
+
+typealias Alignment = U.a_2

@@ -1,0 +1,5 @@
+package androidx.compose.ui
+
+typealias Modifier = U.l_2
+
+fun H.r_2.materialize(modifier: Modifier): Modifier = U.m_2.c(this, modifier)

@@ -1,0 +1,3 @@
+package androidx.compose.ui.node
+
+typealias ComposeUiNode = t0.i_2

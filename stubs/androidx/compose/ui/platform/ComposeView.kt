@@ -1,0 +1,30 @@
+// Stand-in for Compose UI ComposeView: plain host, composes its content from the top with the activity's locals.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.DisposableEffectResult
+
+class ComposeView(context: Context) : View(context) {
+    var content: ((H.r_2, Int) -> Any?)? = null
+
+    // The last pass; what it remembered (rememberSaveable, effects) carries over to the next.
+    var composer = H.r_2()
+        private set
+
+    fun compose(): H.r_2 {
+        val next = H.r_2()
+        next.saved.putAll(composer.saved)
+        next.locals[AndroidCompositionLocals_androidKt.a] = context.resources.configuration
+        next.locals[AndroidCompositionLocals_androidKt.b] = context
+        next.locals[x1.b_2] = context
+        composer = next
+        content?.invoke(next, 0)
+        return next
+    }
+
+    fun dispose() {
+        composer.saved.values.filterIsInstance<DisposableEffectResult>().forEach { it.dispose() }
+        composer.saved.clear()
+    }
+}

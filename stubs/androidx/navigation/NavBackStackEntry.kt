@@ -1,0 +1,6 @@
+// Stand-in for Navigation (back-stack entry): its destination and the arguments parsed from the route.
+package androidx.navigation
+
+import android.os.Bundle
+
+open class NavBackStackEntry(@JvmField val c: Any?, val arguments: Bundle?)

@@ -1,0 +1,58 @@
+// Stand-in for Navigation's NavHostController: a back stack of routes matched against the graph; navigating composes the activity again.
+package androidx.navigation
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+
+class NavHostController(private val context: Context) {
+    var graph: List<E1.h_2> = emptyList()
+        set(value) {
+            field = value
+            // Entries keep their arguments and move to the new graph's destination of the same route.
+            backStack.replaceAll { old -> NavBackStackEntry(value.first { it.route == (old.c as E1.h_2).route }, old.arguments) }
+            if (backStack.isEmpty() && value.isNotEmpty()) backStack += entry(value[0].route)!!
+        }
+
+    val backStack = ArrayList<NavBackStackEntry>()
+
+    val currentBackStackEntry get() = backStack.lastOrNull()
+
+    fun navigate(route: String) {
+        backStack += entry(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
+        recompose()
+    }
+
+    fun popBackStack(): Boolean {
+        if (backStack.size < 2) return false
+        backStack.removeAt(backStack.lastIndex)
+        recompose()
+        return true
+    }
+
+    private fun entry(route: String): NavBackStackEntry? {
+        for (destination in graph) {
+            val names = Regex("\\{(\\w+)\\}").findAll(destination.route).map { it.groupValues[1] }.toList()
+            val pattern = Regex(destination.route.split(Regex("\\{\\w+\\}")).joinToString("([^/]+)") { Regex.escape(it) })
+            val match = pattern.matchEntire(route) ?: continue
+            val arguments = Bundle().takeIf { names.isNotEmpty() }
+            names.forEachIndexed { i, name -> arguments!!.putString(name, Uri.decode(match.groupValues[i + 1])) }
+            return NavBackStackEntry(destination, arguments)
+        }
+        return null
+    }
+
+    private fun recompose() {
+        val content = (context as? Activity)?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0)
+        if (content is ComposeView) Handler(Looper.getMainLooper()).post { content.compose() }
+    }
+
+    companion object {
+        @JvmStatic
+        fun m(controller: NavHostController, route: String) = controller.navigate(route)
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for helpers merged into one class (Glide's name): viewModel() gets or creates from the owner's store.
+package com.bumptech.glide
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.Y_2
+import androidx.lifecycle.a0_2
+
+object g_2 {
+    @JvmStatic
+    fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: a0_2?, extras: w1.c_2, composer: H.r_2): Y_2 {
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
+        owner.viewModelStore.get(key)?.let { return it }
+        val creator = factory ?: (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+        return creator.i(kotlin.jvm.internal.e_2(modelClass), extras).also { owner.viewModelStore.put(key, it) }
+    }
+}

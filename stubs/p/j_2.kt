@@ -1,0 +1,4 @@
+// Stand-in for Compose animation AnimatedContentScope: a plain marker.
+package p
+
+class j_2

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI MeasureResult.
+package r0
+
+interface C
