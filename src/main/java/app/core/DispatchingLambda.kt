@@ -120,7 +120,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
                 val transformers = arrayOfNulls<ErrorTransformer>(2)
                 transformers[0] = externalTransformer.get() as ErrorTransformer
                 transformers[1] = DefaultErrorTransformer(pair.first as ErrorCollector, pair.second as Reporter)
-                return DispatchingFunction(10)
+                return DispatchingFunction(10, transformers)
             }
             4 -> {
                 val self = first as PackedSet
@@ -176,7 +176,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
             }
             9 -> {
                 val self = first as ValuePair; val descriptor = second as TypeHandle
-                return SerializerWrapper((self.first as (Any?) -> Any?).invoke(descriptor) as Serializer)
+                return SerializerWrapper((self.first as (Any?) -> Any?).invoke(descriptor) as Serializer?)
             }
             10 -> {
                 val serializer = first as EnumSerializer; val name = second as String
@@ -199,16 +199,16 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
                 val self = first as Descriptor
                 // Naming checks run before any alternative name is collected.
                 NamingChecks.verify(self, second as JsonFormat)
-                repeat(self.elementCount()) { index ->
-                    val suggestedNames = (self.elementAnnotations(index) as Iterable<*>)
-                        .filterIsInstance<AlternativeNames>().singleOrNull()?.names()?.toList()
+                repeat(self.elementsCount) { index ->
+                    val suggestedNames = (self.getElementAnnotations(index) as Iterable<*>)
+                        .filterIsInstance<AlternativeNames>().singleOrNull()?.names?.toList()
                     // A name already in the map throws, including a name listed twice for the same
                     // property, where both indices in the message are the same.
                     suggestedNames?.forEach { serialName ->
                         if (serialName in indices) {
                             throw SerialException(
-                                "The suggested name '$serialName' for property ${self.elementName(index)} is already one of " +
-                                    "the names for property ${self.elementName(indices.getValue(serialName))} in $self"
+                                "The suggested name '$serialName' for property ${self.getElementName(index)} is already one of " +
+                                    "the names for property ${self.getElementName(indices.getValue(serialName))} in $self"
                             )
                         } else indices[serialName] = index
                     }
@@ -427,7 +427,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
                     // to false either way.
                     context.startActivity(Intent().apply {
                         action = "android.intent.action.VIEW"
-                        data = Uri.parse("market://details:?id=" + context.packageName)
+                        data = Uri.parse("market://details?id=" + context.packageName)
                     })
                 } catch (e: Exception) {
                     // a missing store app is ignored

@@ -1,0 +1,4 @@
+// Stand-in for DivKit (action): plain.
+package actions
+
+class Action

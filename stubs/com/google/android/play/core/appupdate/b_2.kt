@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged kotlinx-serialization helper (buildSerialDescriptor): working, through the real builder.
+package com.google.android.play.core.appupdate
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+object b_2 {
+    @OptIn(InternalSerializationApi::class)
+    fun o(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
+        buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+}

@@ -1,0 +1,4 @@
+// Join: kotlinx-serialization's SerialDescriptor.
+package descriptors
+
+typealias Descriptor = kotlinx.serialization.descriptors.SerialDescriptor

@@ -1,0 +1,4 @@
+// Stand-in for DivKit (error collector): plain.
+package errors
+
+class ErrorCollector

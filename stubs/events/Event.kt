@@ -1,0 +1,4 @@
+// Stand-in for Compose UI (input event): plain.
+package events
+
+class Event

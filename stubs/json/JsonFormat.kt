@@ -1,0 +1,4 @@
+// Join: kotlinx-serialization-json's Json.
+package json
+
+typealias JsonFormat = kotlinx.serialization.json.Json

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI (LookaheadDelegate): plain.
+package node
+
+class LayoutDelegate

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (NodeChain): plain.
+package node
+
+import tree.TreeNode
+
+class NodeChain(val sentinel: TreeNode, val entry: ChainHead?)

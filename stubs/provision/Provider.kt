@@ -1,0 +1,4 @@
+// Join: javax.inject.Provider.
+package provision
+
+typealias Provider = javax.inject.Provider<*>

@@ -1,0 +1,4 @@
+// Join: kotlin.ranges.IntRange.
+package ranges
+
+typealias IndexRange = IntRange

@@ -1,0 +1,4 @@
+// Stand-in for DivKit (histogram/error reporter): plain.
+package reporting
+
+class Reporter

@@ -1,0 +1,4 @@
+// Join: kotlinx-serialization's SerializationException.
+package serial
+
+typealias SerialException = kotlinx.serialization.SerializationException

@@ -1,0 +1,4 @@
+// Join: kotlinx-serialization's KSerializer.
+package serial
+
+typealias Serializer = kotlinx.serialization.KSerializer<*>

@@ -1,0 +1,4 @@
+// Join: kotlin.reflect.KClass.
+package types
+
+typealias TypeHandle = kotlin.reflect.KClass<*>

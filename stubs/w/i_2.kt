@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation (LazyListItemProvider): plain, state, content and key index map.
+package w
+
+import keys.KeyIndexMap
+import lists.ItemContent
+import lists.ListState
+
+class i_2(val a: ListState, val b: ItemContent, val c: KeyIndexMap)
