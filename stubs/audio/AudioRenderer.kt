@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer MediaCodecAudioRenderer: plain, holds its event dispatcher.
+package audio
+
+import events.EventDispatcher
+
+class AudioRenderer(@JvmField val eventDispatcher: EventDispatcher)

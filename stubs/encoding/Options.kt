@@ -1,0 +1,4 @@
+// Stand-in for Glide Options: plain type.
+package encoding
+
+class Options

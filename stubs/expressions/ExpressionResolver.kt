@@ -1,0 +1,4 @@
+// Stand-in for DivKit ExpressionResolver: plain type.
+package expressions
+
+open class ExpressionResolver

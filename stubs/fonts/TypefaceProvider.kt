@@ -1,0 +1,4 @@
+// Stand-in for DivKit DivTypefaceProvider: plain type.
+package fonts
+
+interface TypefaceProvider

@@ -1,0 +1,4 @@
+// Stand-in for Glide ModelLoader: plain type.
+package loader
+
+interface ModelLoader

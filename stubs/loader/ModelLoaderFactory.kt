@@ -1,0 +1,6 @@
+// Stand-in for Glide ModelLoaderFactory: an interface.
+package loader
+
+interface ModelLoaderFactory {
+    fun build(factory: MultiModelLoaderFactory): ModelLoader
+}

@@ -1,0 +1,4 @@
+// Stand-in for Glide MultiModelLoaderFactory: plain type.
+package loader
+
+class MultiModelLoaderFactory

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged provider lambda (kind 15: the repository from a provider): working.
+package providers
+
+import inject.Provider
+
+class ProviderFunction(private val provider: Provider, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = provider.get()
+}

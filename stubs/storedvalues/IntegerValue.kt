@@ -1,0 +1,6 @@
+// Stand-in for DivKit StoredValue.IntegerValue: plain.
+package storedvalues
+
+import variables.StoredValue
+
+class IntegerValue(name: String, value: Long) : StoredValue(name, value)

@@ -1,0 +1,4 @@
+// Stand-in for DivKit tab layout (tab): plain, holds its position.
+package tabs
+
+class Tab(@JvmField val position: Int)
