@@ -4,4 +4,5 @@ package app.ads
 // the listener.
 class AdManager {
     var listener: ((Boolean) -> Unit)? = null
+    var onEvent: ((String) -> Unit)? = null
 }
