@@ -6,7 +6,7 @@ import events.EventDispatcher
 class ErrorDispatchTask(
     private val dispatcher: EventDispatcher,
     private val error: Exception,
-    private val kind: Int
+    kind: Int
 ) : Runnable {
     override fun run() {
         dispatcher.listener?.onAudioSinkError(error)

@@ -1,4 +1,4 @@
 // Stand-in for Glide ByteArrayLoader: plain, holds its converter.
 package loader
 
-class ByteSourceLoader(@JvmField val opener: OpenerFactory, private val kind: Int) : ModelLoader
+class ByteSourceLoader(@JvmField val opener: OpenerFactory, kind: Int) : ModelLoader

@@ -1,4 +1,4 @@
 // Stand-in for Glide ModelCache: plain, holds its size.
 package loader
 
-class ModelLruCache(private val size: Long)
+class ModelLruCache(size: Long)

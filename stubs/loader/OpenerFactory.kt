@@ -1,4 +1,4 @@
 // Stand-in for Glide's R8-merged byte-array converters: plain.
 package loader
 
-class OpenerFactory(private val kind: Int)
+class OpenerFactory(kind: Int)

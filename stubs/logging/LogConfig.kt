@@ -3,5 +3,5 @@ package logging
 
 object LogConfig {
     @JvmField
-    var level: Int = android.util.Log.ASSERT
+    val level: Int = android.util.Log.ASSERT
 }

@@ -3,6 +3,6 @@ package providers
 
 import inject.Provider
 
-class ProviderFunction(private val provider: Provider, private val kind: Int) : () -> Any? {
+class ProviderFunction(private val provider: Provider, kind: Int) : () -> Any? {
     override fun invoke(): Any? = provider.get()
 }

@@ -5,7 +5,7 @@ import rawjson.RawJson
 import sql.SqlHelper
 import statements.Statement
 
-class OperationsBuilder(private val kind: Int, private val helper: SqlHelper, private val entries: List<RawJson>) {
+class OperationsBuilder(kind: Int, helper: SqlHelper, private val entries: List<RawJson>) {
     fun invoke(operations: MutableList<Statement>) {
         for (entry in entries) {
             operations.add(Statement { db ->
