@@ -1,4 +1,11 @@
-// Stand-in for DivKit (error collector): plain.
+// Stand-in for DivKit ErrorCollector: working, keeps the errors it is given.
 package errors
 
-class ErrorCollector
+open class ErrorCollector {
+    @JvmField
+    val errors = ArrayList<Throwable>()
+
+    open fun onError(error: Throwable) {
+        errors.add(error)
+    }
+}

@@ -1,6 +1,6 @@
-// Stand-in for DivKit (expression): working, a variable reference resolved when evaluated.
+// Stand-in for DivKit Expression: working, a constant or a variable reference resolved when evaluated.
 package expressions
 
-class Expression(private val variable: String) {
-    fun evaluate(resolver: ExpressionResolver): Any? = resolver.variables[variable]
+open class Expression(private val value: Any?, private val isVariable: Boolean = false) {
+    open fun evaluate(resolver: ExpressionResolver): Any? = if (isVariable) resolver.variables[value] else value
 }

@@ -1,4 +1,4 @@
-// Stand-in for DivKit (expression resolver): working, variables by name.
+// Stand-in for DivKit ExpressionResolver: working, variables by name.
 package expressions
 
-class ExpressionResolver(val variables: Map<String, Any?>)
+open class ExpressionResolver(val variables: Map<String, Any?> = emptyMap())

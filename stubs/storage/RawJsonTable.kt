@@ -1,9 +1,10 @@
-// Stand-in for DivKit storage (the raw JSON table's storage): working column lookup.
+// Stand-in for DivKit DivStorageImpl (the raw JSON table's storage): holds its database helper; working column lookup.
 package storage
 
 import android.database.Cursor
+import sql.SqlHelper
 
-class RawJsonTable {
+class RawJsonTable(@JvmField val database: SqlHelper? = null) {
     companion object {
         fun columnIndex(table: RawJsonTable, cursor: Cursor, name: String): Int = cursor.getColumnIndexOrThrow(name)
     }

@@ -120,7 +120,7 @@ class DispatchingLambdaTest {
         val view = View(activity)
         run(6, View.OnClickListener { called += it }, view)
         val resolver = ExpressionResolver(mapOf("visible" to true))
-        assertEquals(true, run(7, ConditionHolder(Expression("visible")), resolver))
+        assertEquals(true, run(7, ConditionHolder(Expression("visible", true)), resolver))
         val reporter = ActionReporter()
         run(8, SelectionBinder(BindingLocation("div", resolver), reporter), listOf("a1"))
         assertEquals(listOf(listOf("div", resolver, listOf("a1"), "selection")), reporter.reports)
