@@ -261,22 +261,22 @@ class DataHelperTest {
         val adManager = AdManager()
         val viewModel = MainViewModel(app, adManager)
         viewModel.loading.value = true
-        adManager.onEvent!!("interstitial_shown")
+        adManager.listener!!("interstitial_shown")
         idle()
         assertTrue(viewModel.loading.value)
         assertFalse(viewModel.isProcessing.value)
 
-        adManager.onEvent!!("long_load_open_app_ad")
+        adManager.listener!!("long_load_open_app_ad")
         idle()
         assertFalse(viewModel.loading.value)
         assertTrue(viewModel.isProcessing.value)
-        adManager.onEvent!!("open_app_ad_success_load")
+        adManager.listener!!("open_app_ad_success_load")
         idle()
         assertFalse(viewModel.isProcessing.value)
 
-        adManager.onEvent!!("long_load_open_app_ad")
+        adManager.listener!!("long_load_open_app_ad")
         viewModel.loading.value = true
-        adManager.onEvent!!("open_app_ad_failed_load")
+        adManager.listener!!("open_app_ad_failed_load")
         idle()
         assertFalse(viewModel.loading.value)
         assertFalse(viewModel.isProcessing.value)

@@ -120,8 +120,7 @@ class MainViewModel @Inject constructor(
     init {
         // Assigning replaces any listener set earlier, so the most recently created view model
         // drives the loading flag.
-        openAppCAS.listener = { _loading.value = it }
-        openAppCAS.onEvent = app.data.DataHelper(this, 3)::handleAdEvent
+        openAppCAS.listener = app.data.DataHelper(this, 3)::handleAdEvent
         connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
     }
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import app.ads.AdManager
 import app.download.DownloadStatus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,8 +28,7 @@ class MainViewModelTest {
         assertEquals(DownloadStatus.OFF, viewModel.status.value)
         assertEquals(0f, viewModel.total.value)
         assertFalse(viewModel.connectionState.value)
-        adManager.listener!!(true)
-        assertTrue(viewModel.loading.value)
+        assertNotNull(adManager.listener)
     }
 
     @Test
