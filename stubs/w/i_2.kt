@@ -1,17 +1,12 @@
-// Stand-in for Compose foundation LazyLayoutItemProvider: item count, key per index, index per key.
+// Stand-in for Compose foundation (LazyListItemProvider): plain, state, content and key index map; item count and keys.
 package w
 
-class i_2(keys: List<Any>) {
-    private val keys = keys
+import keys.KeyIndexMap
+import lists.ItemContent
+import lists.ListState
 
-    fun c(): Int = keys.size
+class i_2(val a: ListState, val b: ItemContent, val c: KeyIndexMap) {
+    fun c(): Int = b.keys.size
 
-    fun d(index: Int): Any = keys[index]
-
-    @JvmField
-    val c = KeyIndexMap(keys)
-
-    class KeyIndexMap(private val keys: List<Any>) {
-        fun a(key: Any?): Int = keys.indexOf(key)
-    }
+    fun d(index: Int): Any = b.keys[index]
 }

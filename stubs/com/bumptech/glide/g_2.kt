@@ -1,4 +1,4 @@
-// Stand-in for helpers merged into one class (Glide's name): viewModel() gets or creates from the owner's store.
+// Stand-in for an R8-merged utility class (single-element list; viewModel() from the owner's store): working.
 package com.bumptech.glide
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -6,12 +6,17 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.a0_2
 
-object g_2 {
-    @JvmStatic
-    fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: a0_2?, extras: w1.c_2, composer: H.r_2): Y_2 {
-        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
-        owner.viewModelStore.get(key)?.let { return it }
-        val creator = factory ?: (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-        return creator.i(kotlin.jvm.internal.e_2(modelClass), extras).also { owner.viewModelStore.put(key, it) }
+open class g_2 {
+    companion object {
+        @JvmStatic
+        fun S(element: Any?): List<Any?> = listOf(element)
+
+        @JvmStatic
+        fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: a0_2?, extras: w1.c_2, composer: H.r_2): Y_2 {
+            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
+            owner.viewModelStore.get(key)?.let { return it }
+            val creator = factory ?: (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+            return creator.i(kotlin.jvm.internal.e_2(modelClass), extras).also { owner.viewModelStore.put(key, it) }
+        }
     }
 }
