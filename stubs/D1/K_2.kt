@@ -1,3 +1,5 @@
+@file:JvmName("NavHostControllerAlias")
+
 package D1
 
 typealias K_2 = androidx.navigation.NavHostController

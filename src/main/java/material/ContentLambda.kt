@@ -368,7 +368,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                             com.google.android.play.core.appupdate.b_2.a_5 =
                                 com.google.android.play.core.appupdate.d_2(component)
                         }
-                        com.google.android.play.core.appupdate.b_2.a_5
+                        com.google.android.play.core.appupdate.b_2.a_5!!
                     }
                     val appUpdateManager = managerHolder.c.zza() as com.google.android.play.core.appupdate.e_2
                     val packageName = appUpdateManager.c.packageName

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx-serialization helper (buildSerialDescriptor): working, through the real builder.
+// Stand-in for an R8-merged helper class (buildSerialDescriptor through the real builder; Play Core's update-manager holder).
 package com.google.android.play.core.appupdate
 
 import kotlinx.serialization.InternalSerializationApi
@@ -11,4 +11,7 @@ object b_2 {
     @OptIn(InternalSerializationApi::class)
     fun o(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
         buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+
+    @JvmField
+    var a_5: d_2? = null
 }

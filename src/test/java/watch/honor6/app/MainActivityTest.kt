@@ -1,0 +1,57 @@
+package watch.honor6.app
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import app.di.ActivityComponentImpl
+import material.ContentLambda
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun receivers() = shadowOf(RuntimeEnvironment.getApplication())
+        .getReceiversForIntent(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+
+    @Test
+    fun startInjectsComposesAndDestroyUndoesIt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        // Injected once, from App's singleton component: the view model shares the activity's ad manager.
+        val component = activity.a() as ActivityComponentImpl
+        assertTrue(activity.injected)
+        assertSame(component.singletonComponent.adManagerProvider.get(), activity.adManager)
+        assertSame(component.singletonComponent.callbacksProvider.get(), activity.callbacks)
+        assertNotNull(activity.adManager.listener)
+        // Kind 10 ran: view model assigned, observing the lifecycle, download receiver registered.
+        val vm = activity.viewModel
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertEquals(listOf(vm.networkReceiver), receivers())
+        // Kind 10 asks again (code 0) while the permission is not granted, after the launcher did.
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+        assertEquals(0, request.requestCode)
+
+        // The permission result reaches the state kind 10 hands to the screens.
+        val content = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+        val state = (content.content as ContentLambda).second as H.c0_2<Boolean>
+        assertFalse(state.value)
+        activity.onRequestPermissionsResult(1000, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(state.value)
+
+        vm.contentObserver = app.download.DownloadObserver(vm, vm.downloadManager, android.os.Handler(Looper.getMainLooper()))
+        controller.pause().stop().destroy()
+        assertTrue(receivers().isEmpty())
+        assertNull(vm.contentObserver)
+        assertEquals(0, (activity.lifecycle as androidx.lifecycle.LifecycleRegistry).observerCount)
+    }
+}
