@@ -1,0 +1,51 @@
+package app.ui
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavHostController
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.json.JSONObject
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import watch.honor6.app.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class MainScaffoldTest {
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun MainActivity.view() = findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    private fun MainActivity.nav() = view().composer.saved.values.filterIsInstance<NavHostController>().single()
+
+    private fun MainActivity.mainScreen() = (nav().graph.first { it.route == "main" }.l as P.b_2).block as MainScreen
+
+    @Test
+    fun remoteConfigValuesReachTheScaffold() {
+        val config = FirebaseRemoteConfig.instance
+        fun values(fetched: String?, defaults: Map<String, Any>): Pair<String, Boolean> {
+            config.fetched = fetched?.let(::JSONObject)
+            config.g.c.values = null
+            config.g.d.values = null
+            config.setDefaults(defaults)
+            return start().mainScreen().let { it.startRoute to it.darkMode }
+        }
+        assertEquals("x" to true, values("""{"admob":"yes","test_rf":"x"}""", mapOf("admob" to false)))
+        // An activated value that is no Boolean falls back to the default.
+        assertEquals("d" to true, values("""{"admob":"maybe"}""", mapOf("admob" to "on", "test_rf" to "d")))
+        assertEquals("" to false, values(null, emptyMap()))
+    }
+
+    @Test
+    fun navHostHasTheFiveRoutesAndStartsAtStart() {
+        val activity = start()
+        val nav = activity.nav()
+        assertEquals(listOf("start", "main", "sub_main_category", "full_info/{data}", "how_to_install"), nav.graph.map { it.route })
+        assertEquals(listOf(false, false, false, true, false), nav.graph.map { it.arguments != null })
+        assertEquals("start", (nav.currentBackStackEntry!!.c as E1.h_2).route)
+        // A watch's route carries its data to the full-info screen, with the permission state.
+        nav.navigate("full_info/w%201")
+        assertEquals("w 1", nav.currentBackStackEntry!!.arguments!!.getString("data"))
+    }
+}
