@@ -1,12 +1,22 @@
-// Stand-in for the CAS ads SDK facade: keeps the manager it built; no ads are served.
+// Stand-in for the CAS ads SDK facade: keeps the manager it built and starts the SDK services; no ads are served.
 package com.cleversolutions.ads.android
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.applovin.mediation.nativeAds.a_2
+import com.cleveradssolutions.internal.impl.h_2
+import com.cleveradssolutions.internal.services.l_2
 import com.cleversolutions.ads.AdType
+import java.lang.ref.WeakReference
+import settings.AdSettings
 
 object CAS {
     @JvmStatic
-    var manager: Any? = null
+    var manager: h_2? = null
+
+    @JvmStatic
+    val settings: AdSettings get() = AdSettings.instance
 
     @JvmStatic
     fun buildManager() = ManagerBuilder()
@@ -21,7 +31,12 @@ object CAS {
         fun withCompletionListener(listener: InitializationListener) = apply { completionListener = listener }
         fun withAdTypes(vararg types: AdType) = apply { adTypes = types.toList() }
         fun withTestAdMode(test: Boolean) = apply { testMode = test }
-        fun build(context: Context): Any = this.also { manager = it }
+        fun build(context: Context): h_2 = h_2(adTypes.fold(0) { mask, type -> mask or (1 shl type.ordinal) }).also {
+            manager = it
+            l_2.v[managerId] = WeakReference(it)
+            // The SDK's own start-up job (a_2 kind 17) runs once the main looper is free.
+            Handler(Looper.getMainLooper()).post(a_2(context.applicationContext, 17))
+        }
     }
 
     fun interface InitializationListener {

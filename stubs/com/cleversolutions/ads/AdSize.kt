@@ -1,0 +1,4 @@
+// Stand-in for the CAS banner size: plain.
+package com.cleversolutions.ads
+
+class AdSize

@@ -1,0 +1,4 @@
+// Stand-in for the Glide cache key type.
+package keys
+
+interface CacheKey

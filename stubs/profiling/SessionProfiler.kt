@@ -1,0 +1,4 @@
+// Stand-in for the DivKit session profiler type.
+package profiling
+
+class SessionProfiler

@@ -1,0 +1,4 @@
+// Stand-in for the Glide resource type.
+package resources
+
+interface ResourcePayload

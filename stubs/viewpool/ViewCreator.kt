@@ -1,0 +1,4 @@
+// Stand-in for the DivKit ViewCreator type.
+package viewpool
+
+class ViewCreator

@@ -1,0 +1,4 @@
+// Stand-in for the DivKit ViewPoolProfiler type.
+package viewpool
+
+class ViewPoolProfiler
