@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged utility class (single-element list): working.
+// Stand-in for an R8-merged class: the page indicator item size base, plus static helpers of other libraries (single-element list: working).
 package com.bumptech.glide
 
-open class g_2 {
+abstract class g_2 {
     companion object {
         @JvmStatic
         fun S(element: Any?): List<Any?> = listOf(element)
