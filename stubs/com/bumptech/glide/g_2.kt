@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged utility class (single-element list; viewModel() from the owner's store): working.
+// Stand-in for an R8-merged class: the page indicator item size base, plus static helpers of other libraries (single-element list, viewModel() from the owner's store: working).
 package com.bumptech.glide
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.a0_2
 
-open class g_2 {
+abstract class g_2 {
     companion object {
         @JvmStatic
         fun S(element: Any?): List<Any?> = listOf(element)

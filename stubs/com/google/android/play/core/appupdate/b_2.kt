@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (buildSerialDescriptor through the real builder; Play Core's update-manager holder).
+// Stand-in for an R8-merged static helper class (members from several libraries; buildSerialDescriptor through the real builder; Play Core's update-manager holder).
 package com.google.android.play.core.appupdate
 
 import kotlinx.serialization.InternalSerializationApi
@@ -14,4 +14,15 @@ object b_2 {
 
     @JvmField
     var a_5: d_2? = null
+
+    @JvmStatic
+    var e0Arg: Any? = null
+
+    @JvmStatic
+    fun e0(content: Any?) {
+        e0Arg = content
+    }
+
+    @JvmStatic
+    fun d0(services: Any?) {}
 }
