@@ -1,7 +1,10 @@
 package app.ui
 
-import com.google.android.play.core.install.InstallStateUpdatedListener
+import E.n0_2
 import kotlinx.coroutines.CoroutineScope
 
-// Placeholder until the receiver's issue brings this class.
-class AppUpdateListener(val scope: CoroutineScope, val snackBarHostState: E.n0_2) : InstallStateUpdatedListener
+// Registered with the update manager while the scaffold shows; on a downloaded update the install
+// status broadcast (AppBroadcastReceiver kind 4) shows the restart message in its snackbar host.
+class AppUpdateListener(val scope: CoroutineScope, val snackBarHostState: n0_2)
+
+typealias InstallStateListener = AppUpdateListener

@@ -55,7 +55,10 @@ internal class MainScaffold(
             )
             H.d_2.d(appUpdateManager, { _: Any? ->
                 appUpdateManager.registerListener(listener)
-                scope.launch { AppUpdateCheck(updater)() }
+                // The update check: an available update is offered in the snackbar.
+                appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
+                    if (info.updateAvailability() == 2) scope.launch { AppUpdateCheck(updater)() }
+                }
                 DisposableEffectResult { appUpdateManager.unregisterListener(listener) }
             }, p2)
 

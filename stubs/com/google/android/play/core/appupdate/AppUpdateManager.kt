@@ -1,10 +1,13 @@
-// Stand-in for Play Core's in-app update API (AppUpdateManager): install listeners only.
+// Stand-in for Play Core's in-app update API (AppUpdateManager): update info and install listeners.
 package com.google.android.play.core.appupdate
 
-import com.google.android.play.core.install.InstallStateUpdatedListener
+import app.ui.AppUpdateListener
+import com.google.android.gms.tasks.Task
 
 interface AppUpdateManager {
-    fun registerListener(listener: InstallStateUpdatedListener)
+    val appUpdateInfo: Task<AppUpdateInfo>
 
-    fun unregisterListener(listener: InstallStateUpdatedListener)
+    fun registerListener(listener: AppUpdateListener)
+
+    fun unregisterListener(listener: AppUpdateListener)
 }

@@ -3,7 +3,9 @@ package com.google.android.play.core.appupdate
 
 import android.content.Context
 import android.os.Handler
-import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import app.ui.AppUpdateListener
 
 class e_2(@JvmField val c: Context) : AppUpdateManager {
     @JvmField
@@ -18,9 +20,12 @@ class e_2(@JvmField val c: Context) : AppUpdateManager {
         fun a(): Handler = handler
     }
 
-    override fun registerListener(listener: InstallStateUpdatedListener) {
+    // No update service is bound: the request fails as Play Core's does without one.
+    override val appUpdateInfo: Task<AppUpdateInfo> get() = Tasks.forException(s4.a_2(-9))
+
+    override fun registerListener(listener: AppUpdateListener) {
     }
 
-    override fun unregisterListener(listener: InstallStateUpdatedListener) {
+    override fun unregisterListener(listener: AppUpdateListener) {
     }
 }

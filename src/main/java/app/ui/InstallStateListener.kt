@@ -1,4 +1,0 @@
-package app.ui
-
-// MainScaffold's name for the update listener.
-typealias InstallStateListener = AppUpdateListener

@@ -1,4 +1,0 @@
-// Stand-in for Play Core's install-state listener type.
-package com.google.android.play.core.install
-
-interface InstallStateUpdatedListener
