@@ -1,0 +1,3 @@
+package B7
+
+typealias i_2 = expressions.ExpressionResolver

@@ -1,0 +1,3 @@
+package D1
+
+typealias k_2 = androidx.navigation.NavBackStackEntry

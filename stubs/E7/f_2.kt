@@ -1,0 +1,3 @@
+package E7
+
+typealias f_2 = storage.CursorData

@@ -1,0 +1,3 @@
+package E7
+
+typealias j_2 = storage.RawJsonTable

@@ -1,0 +1,3 @@
+package K6
+
+typealias u_2 = binding.DivView

@@ -1,0 +1,12 @@
+// Stand-in for DivKit (DivTabsBinder defaults): the default tab title style (12sp, paddings 6/6).
+package P6
+
+import expressions.Expression
+import M7.h2_2
+import M7.t6_2
+import M7.T5_2
+
+object g_2 {
+    @JvmField
+    val k = t6_2(Expression(null, 12L), Expression(null, T5_2.SP), Expression(null, 0.0), null, h2_2(Expression(null, 6L), Expression(null, 6L)))
+}

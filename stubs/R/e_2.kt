@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime (SaveableStateHolderImpl.RegistryHolder).
+package R
+
+class e_2

@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity (OnBackPressedDispatcher): keeps the callbacks of owners not destroyed.
+package androidx.activity
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.w_2
+
+class z_2 {
+    val callbacks = ArrayList<c.c_2>()
+
+    fun a(owner: w_2, callback: c.c_2) {
+        if (owner.lifecycle.currentState != Lifecycle.State.DESTROYED) callbacks += callback
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.activity (OnBackPressedCallback).
+package c
+
+open class c_2

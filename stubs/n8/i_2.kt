@@ -1,0 +1,3 @@
+package n8
+
+typealias i_2 = kotlin.coroutines.CoroutineContext

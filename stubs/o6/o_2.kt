@@ -1,0 +1,8 @@
+// Stand-in for DivKit (DivCustomViewAdapter).
+package o6
+
+import android.view.View
+
+interface o_2 {
+    fun bindView(view: View, div: M7.R1_2, divView: K6.u_2)
+}

@@ -1,0 +1,4 @@
+// Stand-in for DivKit storage (DivStorageImpl, the raw JSON table).
+package storage
+
+class RawJsonTable
