@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle LiveData: holds its value (no observers yet).
+// Stand-in for androidx.lifecycle LiveData: holds its value and hands it to observers whose owner is started.
 package androidx.lifecycle
 
 typealias LiveData<T> = E_2<T>
@@ -6,6 +6,21 @@ typealias LiveData<T> = E_2<T>
 abstract class E_2<T> {
     @Volatile
     internal var data: T? = null
+    private val observers = LinkedHashMap<Observer<in T>, w_2>()
 
     open val value: T? get() = data
+
+    fun d(owner: w_2, observer: Observer<in T>) {
+        if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        observers[observer] = owner
+        dispatch()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun dispatch() {
+        if (data == null) return
+        for ((observer, owner) in observers) {
+            if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) observer.onChanged(data as T)
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle MutableLiveData: holds the value; postValue sets it on the main looper.
+// Stand-in for androidx.lifecycle MutableLiveData: holds the value and tells observers; postValue sets it on the main looper.
 package androidx.lifecycle
 
 import android.os.Handler
@@ -13,10 +13,11 @@ class MutableLiveData<T>() : E_2<T>() {
         get() = data
         set(value) {
             data = value
+            dispatch()
         }
 
     fun postValue(value: T) {
-        Handler(Looper.getMainLooper()).post { data = value }
+        Handler(Looper.getMainLooper()).post { this.value = value }
     }
 
     fun i(value: T) {

@@ -1,0 +1,10 @@
+// Stand-in for Material3 (SnackbarHostState): plain, records the messages it was asked to show.
+package E
+
+class n0_2 {
+    val shown = ArrayList<String>()
+
+    suspend fun showSnackbar(message: String) {
+        shown += message
+    }
+}

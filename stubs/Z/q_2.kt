@@ -1,0 +1,4 @@
+// Stand-in for Compose UI (FocusTargetNode).
+package Z
+
+class q_2

@@ -1,0 +1,22 @@
+// Stand-in for Firestore (a collection): working, keeps its documents and tells its snapshot listeners of each change.
+package com.google.firebase.firestore
+
+class CollectionReference(private val firestore: FirebaseFirestore, private val path: String) {
+    private val documents = LinkedHashMap<String, Map<String, Any?>>()
+    private val listeners = ArrayList<EventListener<QuerySnapshot>>()
+
+    fun document(id: String): DocumentReference = DocumentReference("$path/$id", firestore)
+
+    fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration {
+        listeners += listener
+        firestore.post { if (listener in listeners) listener.onEvent(snapshot(), null) }
+        return ListenerRegistration { listeners -= listener }
+    }
+
+    internal fun put(key: String, fields: Map<String, Any?>) {
+        documents[key] = fields
+        firestore.post { val snapshot = snapshot(); listeners.toList().forEach { it.onEvent(snapshot, null) } }
+    }
+
+    private fun snapshot() = QuerySnapshot(documents.map { (key, fields) -> S4.p_2(firestore, key, X4.l_2(X4.ObjectValue(fields))) })
+}

@@ -1,0 +1,3 @@
+package com.google.firebase.firestore
+
+typealias DocumentReference = S4.d_2

@@ -1,0 +1,4 @@
+// Stand-in for Firestore (FirebaseFirestoreException).
+package com.google.firebase.firestore
+
+class FirebaseFirestoreException(message: String) : Exception(message)

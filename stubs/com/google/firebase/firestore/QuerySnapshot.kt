@@ -1,0 +1,3 @@
+package com.google.firebase.firestore
+
+typealias QuerySnapshot = S4.r_2

@@ -1,0 +1,3 @@
+package p
+
+typealias w_2 = app.animation.VisibilityState

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI (TraversableNode).
+package t0
+
+interface n0_2
