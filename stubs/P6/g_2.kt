@@ -8,5 +8,5 @@ import M7.T5_2
 
 object g_2 {
     @JvmField
-    val k = t6_2(Expression(null, 12L), Expression(null, T5_2.SP), Expression(null, 0.0), null, h2_2(Expression(null, 6L), Expression(null, 6L)))
+    val k = t6_2(Expression(12L), Expression(T5_2.SP), Expression(0.0), null, h2_2(Expression(6L), Expression(6L)))
 }

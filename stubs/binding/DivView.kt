@@ -1,6 +1,10 @@
-// Stand-in for DivKit (Div2View): plain, collects the errors logged for it.
+// Stand-in for DivKit Div2View: plain, holds its action handler and the errors logged for it.
 package binding
 
-class DivView {
+import actions.ActionHandler
+
+open class DivView(private val actionHandler: ActionHandler?) {
     val errors = ArrayList<Throwable>()
+
+    fun getActionHandler(): ActionHandler? = actionHandler
 }

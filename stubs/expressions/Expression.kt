@@ -1,8 +1,8 @@
-// Stand-in for DivKit (expression): working, a variable reference resolved when evaluated, or a constant.
+// Stand-in for DivKit Expression: working, a constant or a variable reference resolved when evaluated.
 package expressions
 
-class Expression(private val variable: String?, private val constant: Any? = null) {
-    fun evaluate(resolver: ExpressionResolver): Any? = if (variable == null) constant else resolver.variables[variable]
+open class Expression(private val value: Any?, private val isVariable: Boolean = false) {
+    open fun evaluate(resolver: ExpressionResolver): Any? = if (isVariable) resolver.variables[value] else value
 
     fun a(resolver: ExpressionResolver): Any? = evaluate(resolver)
 }

@@ -1,11 +1,11 @@
-// Stand-in for DivKit storage (CursorDrivenRawJson): working, a raw JSON row read from a cursor.
+// Stand-in for DivKit storage (cursor-backed raw JSON row): plain; d reads its raw_json_id.
 package storage
 
 import android.database.Cursor
 
-class CursorData(table: RawJsonTable, val cursor: Cursor) {
-    var closed = false
+class CursorData(val cursor: Cursor, var closed: Boolean = false) {
+    constructor(table: RawJsonTable, cursor: Cursor) : this(cursor)
+
     var c by ::closed
-    val id: String = cursor.getString(cursor.getColumnIndexOrThrow("raw_json_id"))
-    val d get() = id
+    val d: String by lazy { cursor.getString(cursor.getColumnIndexOrThrow("raw_json_id")) }
 }

@@ -1,10 +1,13 @@
-// Stand-in for R8-merged library statics (debug log): plain.
+// Stand-in for an R8-merged utility class (single-element list, debug log): working.
 package com.bumptech.glide
 
 import android.util.Log
 
-abstract class g_2 {
+open class g_2 {
     companion object {
+        @JvmStatic
+        fun S(element: Any?): List<Any?> = listOf(element)
+
         @JvmStatic
         fun v(message: String, trace: Throwable) {
             Log.d("App", message)
