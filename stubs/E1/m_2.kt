@@ -1,4 +1,4 @@
 // Stand-in for Compose runtime (an R8-merged DisposableEffectResult): plain, keeps what it would dispose.
 package E1
 
-class m_2(val kind: Int, val data: androidx.lifecycle.E_2<Any?>, val observer: C3.a_2)
+class m_2(kind: Int, data: androidx.lifecycle.E_2<Any?>, observer: C3.a_2)

@@ -341,9 +341,9 @@ class DispatchLambda(
 
             13 -> {
                 // The observer wraps third; the value of E1.m_2 becomes the result of this call.
-                val observer = C3.a_2(third as c0_2, 3)
+                val observer = C3.a_2(third as c0_2<Any?>, 3)
                 val owner = second as androidx.lifecycle.w_2
-                val data = first as androidx.lifecycle.E_2
+                val data = first as androidx.lifecycle.E_2<Any?>
                 data.d(owner, observer)
                 E1.m_2(2, data, observer)
             }
@@ -448,7 +448,7 @@ class DispatchLambda(
                 val scope: M_2 = arg as M_2
                 // A missing state falls back to 1.0f for alpha and scale and to U_2.b for the
                 // origin.
-                val alphaState = first as U0_2?
+                val alphaState = first as U0_2<*>?
                 scope.a(
                     if (alphaState != null) (
                         alphaState.getValue() as Number
@@ -456,7 +456,7 @@ class DispatchLambda(
                 )
                 // The one scale state feeds both j and l, so the two always receive the same
                 // value.
-                val scaleState = second as U0_2?
+                val scaleState = second as U0_2<*>?
                 scope.j(
                     if (scaleState != null) (
                         scaleState.getValue() as Number
@@ -467,7 +467,7 @@ class DispatchLambda(
                         scaleState.getValue() as Number
                         ).toFloat() else 1.0f
                 )
-                val originState = third as U0_2?
+                val originState = third as U0_2<*>?
                 scope.s(if (originState != null) (originState.getValue() as U_2).a else U_2.b)
                 Unit
             }

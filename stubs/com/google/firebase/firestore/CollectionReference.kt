@@ -15,7 +15,9 @@ class CollectionReference(private val firestore: FirebaseFirestore, private val 
 
     internal fun put(key: String, fields: Map<String, Any?>) {
         documents[key] = fields
-        firestore.post { val snapshot = snapshot(); listeners.toList().forEach { it.onEvent(snapshot, null) } }
+        val snapshot = snapshot()
+        val current = listeners.toList()
+        firestore.post { current.forEach { if (it in listeners) it.onEvent(snapshot, null) } }
     }
 
     private fun snapshot() = QuerySnapshot(documents.map { (key, fields) -> S4.p_2(firestore, key, X4.l_2(X4.ObjectValue(fields))) })

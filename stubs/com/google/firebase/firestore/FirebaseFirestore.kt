@@ -17,7 +17,7 @@ class FirebaseFirestore private constructor() {
     }
 
     companion object {
-        private val instance by lazy {
+        private val shared by lazy {
             FirebaseFirestore().apply {
                 System.getProperty("firestore.data")?.let { path ->
                     @Suppress("UNCHECKED_CAST")
@@ -28,6 +28,6 @@ class FirebaseFirestore private constructor() {
         }
 
         @JvmStatic
-        fun getInstance(): FirebaseFirestore = instance
+        fun getInstance(): FirebaseFirestore = shared
     }
 }

@@ -130,12 +130,8 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * Any broadcast clears loading, whatever the intent holds. MainActivity.onDestroy unregisters
-     * this receiver.
+     * The download-complete receiver (AppBroadcastReceiver's branch for kinds outside 0..5).
+     * MainActivity.onDestroy unregisters this receiver.
      */
-    val networkReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context?, intent: Intent?) {
-            _loading.value = false
-        }
-    }
+    val networkReceiver: BroadcastReceiver = app.receiver.AppBroadcastReceiver(this, 6)
 }

@@ -1,0 +1,3 @@
+package P0
+
+typealias j_2 = interop.HostedViewHolder

@@ -1,0 +1,3 @@
+package r0
+
+typealias H_2 = layout.PlacementScope

@@ -1,0 +1,3 @@
+package r0
+
+typealias I_2 = layout.PlaceableItem

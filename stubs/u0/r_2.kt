@@ -1,0 +1,3 @@
+package u0
+
+typealias r_2 = platform.ComposeHostView
