@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (an R8-merged DisposableEffectResult): plain, keeps what it would dispose.
+// Stand-in for Compose runtime (an R8-merged DisposableEffectResult): plain.
 package E1
 
 class j_2(val kind: Int, a: Any?, b: Any?, c: Any?) {

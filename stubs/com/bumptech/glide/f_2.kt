@@ -1,7 +1,14 @@
-// Stand-in for R8-merged library statics (Firestore hardAssert, Compose hit test): working.
+// Stand-in for an R8-merged static helper class (members from several libraries: CAS log, Firestore hardAssert, Compose hit test).
 package com.bumptech.glide
 
+import android.util.Log
+
 object f_2 {
+    @JvmStatic
+    fun w0(t: Throwable, msg: String, cause: Throwable) {
+        Log.e("CAS.AI", msg + t, cause)
+    }
+
     @JvmStatic
     fun d0(condition: Boolean, message: String) {
         if (!condition) throw AssertionError("INTERNAL ASSERTION FAILED: $message")

@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged utility class (single-element list, debug log): working.
+// Stand-in for an R8-merged class: the page indicator item size base, plus static helpers of other libraries (single-element list: working; debug log: plain).
 package com.bumptech.glide
 
 import android.util.Log
 
-open class g_2 {
+abstract class g_2 {
     companion object {
         @JvmStatic
         fun S(element: Any?): List<Any?> = listOf(element)

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx-serialization helper (buildSerialDescriptor): working, through the real builder.
+// Stand-in for an R8-merged static helper class (members from several libraries; buildSerialDescriptor through the real builder).
 package com.google.android.play.core.appupdate
 
 import kotlinx.serialization.InternalSerializationApi
@@ -11,4 +11,15 @@ object b_2 {
     @OptIn(InternalSerializationApi::class)
     fun o(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
         buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+
+    @JvmStatic
+    var e0Arg: Any? = null
+
+    @JvmStatic
+    fun e0(content: Any?) {
+        e0Arg = content
+    }
+
+    @JvmStatic
+    fun d0(services: Any?) {}
 }
