@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static helper class (members from several libraries).
+// Stand-in for an R8-merged static helper class (members from several libraries: CAS log, Firestore hardAssert, Compose hit test).
 package com.bumptech.glide
 
 import android.util.Log
@@ -8,4 +8,12 @@ object f_2 {
     fun w0(t: Throwable, msg: String, cause: Throwable) {
         Log.e("CAS.AI", msg + t, cause)
     }
+
+    @JvmStatic
+    fun d0(condition: Boolean, message: String) {
+        if (!condition) throw AssertionError("INTERNAL ASSERTION FAILED: $message")
+    }
+
+    @JvmStatic
+    fun L(node: X.e_2, position: Long): Boolean = node.bounds.contains(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt()))
 }
