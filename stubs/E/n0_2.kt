@@ -1,13 +1,12 @@
-// Stand-in for material3 SnackbarHostState: plain, keeps the snackbar shown (no timeout, no dismissal).
+// Stand-in for Material3 (SnackbarHostState): plain, records the messages it was asked to show.
 package E
 
 class n0_2 {
-    var current: l0_2? = null
-        private set
+    val shown = ArrayList<String>()
 
-    suspend fun a(visuals: l0_2) {
-        current = visuals
+    suspend fun showSnackbar(message: String) {
+        shown += message
     }
 
-    suspend fun showSnackbar(message: String) = a(l0_2(message, false, 0))
+    suspend fun a(visuals: l0_2) = showSnackbar(visuals.message)
 }

@@ -3,7 +3,7 @@ package E
 
 object o_2 {
     @JvmField
-    val a = v.D_2(16f)
+    val a = v.D_2(24f, 8f, 24f, 8f)
 
     @JvmField
     val b: Float = 58f

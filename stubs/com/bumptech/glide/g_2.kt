@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged class: the page indicator item size base, plus static helpers of other libraries (single-element list, viewModel() from the owner's store: working).
+// Stand-in for an R8-merged class: the page indicator item size base, plus static helpers of other libraries (single-element list, viewModel() from the owner's store: working; debug log: plain).
 package com.bumptech.glide
 
+import android.util.Log
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.Y_2
@@ -10,6 +11,11 @@ abstract class g_2 {
     companion object {
         @JvmStatic
         fun S(element: Any?): List<Any?> = listOf(element)
+
+        @JvmStatic
+        fun v(message: String, trace: Throwable) {
+            Log.d("App", message)
+        }
 
         @JvmStatic
         fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: a0_2?, extras: w1.c_2, composer: H.r_2): Y_2 {

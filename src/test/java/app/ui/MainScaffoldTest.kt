@@ -1,5 +1,7 @@
 package app.ui
 
+import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.NavHostController
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -9,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import watch.honor6.app.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +38,17 @@ class MainScaffoldTest {
         // An activated value that is no Boolean falls back to the default.
         assertEquals("d" to true, values("""{"admob":"maybe"}""", mapOf("admob" to "on", "test_rf" to "d")))
         assertEquals("" to false, values(null, emptyMap()))
+    }
+
+    @Test
+    fun updateDownloadedBroadcastShowsTheSnackbar() {
+        com.google.android.play.core.appupdate.b_2.a_5 = null  // the update manager of an earlier test's app
+        val activity = start()
+        activity.sendBroadcast(Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
+            .putExtra("package.name", activity.packageName).putExtra("install.status", 11))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("snackbar: App update successfully downloaded. Restart the app to use the new version.",
+            activity.view().compose().shown.last())
     }
 
     @Test

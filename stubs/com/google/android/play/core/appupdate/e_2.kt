@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateManager: plain, binds no update service (update info fails with -9).
+// Stand-in for Play Core's AppUpdateManager: plain, binds no update service (update info fails with -9); install listeners go to the registry.
 package com.google.android.play.core.appupdate
 
 import android.content.Context
@@ -23,9 +23,9 @@ class e_2(@JvmField val c: Context) : AppUpdateManager {
     // No update service is bound: the request fails as Play Core's does without one.
     override val appUpdateInfo: Task<AppUpdateInfo> get() = Tasks.forException(s4.a_2(-9))
 
-    override fun registerListener(listener: AppUpdateListener) {
-    }
+    private val registry = c_2(c.applicationContext ?: c)
 
-    override fun unregisterListener(listener: AppUpdateListener) {
-    }
+    override fun registerListener(listener: AppUpdateListener) = registry.register(listener)
+
+    override fun unregisterListener(listener: AppUpdateListener) = registry.unregister(listener)
 }
