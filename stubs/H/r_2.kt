@@ -54,4 +54,17 @@ open class r_2 {
 
     fun updateRememberedValue(value: Any?) {}
     fun c0(value: Any?) = updateRememberedValue(value)
+
+    // Besides texts the record keeps what a user could act on: clickables in order, the back handler,
+    // the restart lambdas (to compose a part again) and the composition locals the host provides.
+    val clicks = ArrayList<() -> Any?>()
+    var back: (() -> Any?)? = null
+    val restarts = ArrayList<Function2<r_2, Int, Any?>>()
+    val locals = HashMap<Any, Any?>()
+
+    fun l(local: Any): Any? = locals[local]
+
+    fun startRestartGroup(key: Int): r_2 = this
+
+    fun endRestartGroup() = androidx.compose.runtime.ScopeUpdateScope { restarts += it }
 }

@@ -6,4 +6,8 @@ object B_2 {
     fun o(value: Int, name: String) {
         if (value == 0) throw NullPointerException("Parameter specified as non-null is null: parameter " + name)
     }
+
+    // Stack.peek under the same shrunk name.
+    @JvmStatic
+    fun f(mode: Int, stack: ArrayList<*>): Any? = stack[stack.size - 1]
 }

@@ -48,7 +48,7 @@ class ClickHandler(
             .apply()
 
         // Runs on every click, whatever the flags are.
-        settings.maybeShowRatePrompt()
+        settings.showInterstitialIfAllowed()
 
         if (openSubCategory) {
             // Launched in viewModelScope, so collection is cancelled when the view model is

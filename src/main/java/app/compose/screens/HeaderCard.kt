@@ -36,7 +36,7 @@ class HeaderCard(
         val p = p1 as r_2
         // Skips the content when nothing it reads has changed.
         if (((p2 as Number).toInt() and 0xb) == 2 && p.y()) {
-            app.animation.N()
+            p.N()
         } else {
             val modifierCompanion = U.i_2.b
             val shape = p_2.a
@@ -53,7 +53,7 @@ class HeaderCard(
             val rowArrangement = v.g_2.a
             val verticalAlignment = U.a_2.l
             val rowPolicy = H_2.a(rowArrangement, verticalAlignment, p, 0)
-            val keyHash = app.animation.P_3
+            val keyHash = p.P_3
             val locals = p.n()
             val materialized = U.m_2.c(p, boxModifier)
             val factory = t0.i_2.b
@@ -62,8 +62,8 @@ class HeaderCard(
             if (!validApplier) {
                 H.d_2.I()
             }
-            app.animation.W()
-            if (app.animation.O) {
+            p.W()
+            if (p.O) {
                 p.m(factory)
             } else {
                 p.f0()
@@ -73,7 +73,7 @@ class HeaderCard(
             val setLocals = t0.i_2.d
             H.d_2.T(p, locals, setLocals)
             val setKeyHash = t0.i_2.f
-            if (app.animation.O || app.animation.I() != keyHash) {
+            if (p.O || p.I() != keyHash) {
                 H1.a_2.q(keyHash, p, keyHash, setKeyHash)
             }
             val setModifier = t0.i_2.c
@@ -84,41 +84,41 @@ class HeaderCard(
             // close the column first, then the row.
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f)
             val textRowPolicy = H_2.a(rowArrangement, verticalAlignment, p, 0)
-            val textRowKeyHash = app.animation.P_3
+            val textRowKeyHash = p.P_3
             val textRowLocals = p.n()
             val textRowMaterialized = U.m_2.c(p, paddedModifier)
             if (!validApplier) {
                 H.d_2.I()
             }
-            app.animation.W()
-            if (app.animation.O) {
+            p.W()
+            if (p.O) {
                 p.m(factory)
             } else {
                 p.f0()
             }
             H.d_2.T(p, textRowPolicy, setMeasurePolicy)
             H.d_2.T(p, textRowLocals, setLocals)
-            if (app.animation.O || app.animation.I() != textRowKeyHash) {
+            if (p.O || p.I() != textRowKeyHash) {
                 H1.a_2.q(textRowKeyHash, p, textRowKeyHash, setKeyHash)
             }
             H.d_2.T(p, textRowMaterialized, setModifier)
 
             val columnPolicy = q_2.a(v.g_2.c, U.a_2.n, p, 0)
-            val columnKeyHash = app.animation.P_3
+            val columnKeyHash = p.P_3
             val columnLocals = p.n()
             val columnMaterialized = U.m_2.c(p, modifierCompanion)
             if (!validApplier) {
                 H.d_2.I()
             }
-            app.animation.W()
-            if (app.animation.O) {
+            p.W()
+            if (p.O) {
                 p.m(factory)
             } else {
                 p.f0()
             }
             H.d_2.T(p, columnPolicy, setMeasurePolicy)
             H.d_2.T(p, columnLocals, setLocals)
-            if (app.animation.O || app.animation.I() != columnKeyHash) {
+            if (p.O || p.I() != columnKeyHash) {
                 H1.a_2.q(columnKeyHash, p, columnKeyHash, setKeyHash)
             }
             H.d_2.T(p, columnMaterialized, setModifier)

@@ -21,13 +21,13 @@ import app.functions.j_2
 import watch.honor6.app.utils.DataWatchFull
 
 class WatchItemsLambda(
-    skinsState: c0_2,
+    skinsState: c0_2<Any?>,
     val prefs: SharedPreferences,
     val stateHolder: IndicatorRenderer,
     val theme: K_2,
 ) : (j_2, Int, r_2, Int) -> Unit {
 
-    val skinsState: U0_2 = skinsState
+    val skinsState: U0_2<Any?> = skinsState
 
     override fun invoke(scope: j_2, index: Int, composer: r_2, changed: Int) {
         var dirty = changed

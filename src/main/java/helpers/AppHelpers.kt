@@ -1,0 +1,75 @@
+package helpers
+
+import D1.K_2
+import E.v0
+import H.c0_2
+import H.m_2
+import H.r_2
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import app.compose.screens.ClickHandler
+import app.compose.screens.DelayedResetTask
+import app.compose.screens.HeaderCard
+import app.compose.screens.SkinScreenLambda
+import app.indicator.IndicatorRenderer
+import watch.honor6.app.module.vm.MainViewModel
+
+object AppHelpers {
+    const val WATCH_FACES = "Watch faces"
+    const val HOW_TO_INSTALL = "How to install"
+    const val SETUP = "Setup"
+    const val NOTICE = "Notice"
+
+    fun checkSelfPermission(context: Context, permission: String) = j2.e_2.i(context, permission)
+
+    fun requestPermissions(activity: Activity, permissions: Array<String>, requestCode: Int) =
+        j2.e_2.C(activity, permissions, requestCode)
+
+    // One menu card: HeaderCard on a surface whose click is ClickHandler; the title picks what the click does.
+    @Suppress("UNCHECKED_CAST")
+    fun skinScreen(
+        viewModel: MainViewModel,
+        preferences: SharedPreferences,
+        interstitialCAS: IndicatorRenderer,
+        color: Long,
+        titleSize: Float,
+        title: String,
+        subtitle: String,
+        navController: K_2,
+        composer: r_2,
+        changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-1186457434)
+        var setupHint = c.I()
+        if (setupHint === m_2.a) {
+            setupHint = mutableStateOf(false)
+            c.c0(setupHint)
+        }
+        var notice = c.I()
+        if (notice === m_2.a) {
+            notice = mutableStateOf(false)
+            c.c0(notice)
+        }
+        setupHint as c0_2<Boolean>
+        notice as c0_2<Boolean>
+        val onClick = ClickHandler(
+            preferences, interstitialCAS, title == WATCH_FACES, viewModel, navController,
+            title == SETUP, setupHint, title == HOW_TO_INSTALL, title == NOTICE, notice,
+        )
+        Surface(onClick, P.c_2.b(-1044297409, c, HeaderCard(color, titleSize, title, changed, subtitle)), c, 0)
+        if (setupHint.value) {
+            v0.b("Pair the watch with its app before you install a skin.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 131070)
+            LaunchedEffect(setupHint, { DelayedResetTask(setupHint) }, c, 0)
+        }
+        if (notice.value) {
+            v0.b("Skins are made by their authors; the app only lists them.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 131070)
+        }
+        c.endRestartGroup().updateScope(
+            SkinScreenLambda(viewModel, preferences, interstitialCAS, color, titleSize, title, subtitle, navController, changed),
+        )
+    }
+}

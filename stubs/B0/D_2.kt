@@ -1,0 +1,4 @@
+// Stand-in for Compose ui TextStyle: plain.
+package B0
+
+class D_2

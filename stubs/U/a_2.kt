@@ -1,0 +1,8 @@
+// Stand-in for Compose ui Alignment: plain.
+package U
+
+object a_2 {
+    @JvmField val g = Any()
+    @JvmField val l = Any()
+    @JvmField val n = Any()
+}

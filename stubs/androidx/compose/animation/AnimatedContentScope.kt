@@ -1,0 +1,3 @@
+package androidx.compose.animation
+
+typealias AnimatedContentScope = p.j_2

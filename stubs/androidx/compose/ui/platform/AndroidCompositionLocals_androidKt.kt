@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's Android composition locals: plain keys (b is LocalContext).
+package androidx.compose.ui.platform
+
+object AndroidCompositionLocals_androidKt {
+    @JvmField val a = Any()
+    @JvmField val b = Any()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation LazyGridItemSpanScope: plain.
+package app.functions
+
+object v_2

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation AnimatedContentScope: plain.
+package p
+
+interface j_2

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui Placeable.PlacementScope: plain.
+package r0
+
+abstract class H_2

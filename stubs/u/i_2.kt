@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation MutableInteractionSource: plain.
+package u
+
+class i_2

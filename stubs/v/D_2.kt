@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation PaddingValues: plain.
+package v
+
+interface D_2

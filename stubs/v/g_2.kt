@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation Arrangement: plain.
+package v
+
+object g_2 {
+    @JvmField val a = Any()
+    @JvmField val c = Any()
+}
