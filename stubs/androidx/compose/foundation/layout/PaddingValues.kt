@@ -1,0 +1,3 @@
+package androidx.compose.foundation.layout
+
+typealias PaddingValues = v.D_2

@@ -1,0 +1,3 @@
+package androidx.navigation
+
+typealias NavHostController = D1.K_2
