@@ -1,4 +1,3 @@
-// Stand-in for Compose ui Placeable.PlacementScope: plain.
 package r0
 
-abstract class H_2
+typealias H_2 = layout.PlacementScope

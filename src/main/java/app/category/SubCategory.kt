@@ -24,7 +24,7 @@ object SubCategory {
         changed: Int,
     ) {
         val c = composer!!
-        val watches = (viewModel.watchListState.value as List<*>?).orEmpty().map {
+        val watches = (viewModel.watchListState.value as A9.b_2?)?.list.orEmpty().map {
             it as DataWatchList
             DataWatchFull(
                 it.id, it.authorSkin, it.imgWatch.firstOrNull()?.downloadURL ?: "",

@@ -26,10 +26,10 @@ class SubCategoryTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val prefs = activity.getSharedPreferences("PREF_OPTION_APP", 0)
         val viewModel = MainViewModel(activity.application, AdManager())
-        viewModel.watchListState.value = arrayListOf(
+        viewModel.watchListState.value = A9.b_2(arrayListOf(
             DataWatchList("", "Ann", listOf(GetDataFile("https://h.com/a.png")), "Alpha", listOf(GetDataImage("https://h.com/a.hwt"))),
             DataWatchList("", "Bob", listOf(), "Beta", listOf(GetDataImage("https://h.com/b.hwt"))),
-        )
+        ))
         val nav = K_2()
         val screen = r_2().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
         SubCategory.Screen(nav, viewModel, prefs, IndicatorRenderer(activity), screen, 0)
