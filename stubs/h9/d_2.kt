@@ -45,4 +45,8 @@ object d_2 {
     fun o0(divView: K6.u_2, error: Throwable) {
         divView.errors += error
     }
+
+    // Compose foundation GridItemSpan packing under the same shrunk name.
+    @JvmStatic
+    fun d(currentLineSpan: Int): Long = currentLineSpan.toLong()
 }

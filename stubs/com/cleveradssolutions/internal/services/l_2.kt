@@ -37,6 +37,16 @@ object l_2 {
     @JvmStatic
     fun i(): Boolean = false
 
+    // The consent flow: shows no form and reports it dismissed at once.
+    @JvmStatic
+    val c = ConsentFlow()
+
+    class ConsentFlow {
+        fun f(options: options.InitOptions, force: Boolean) {
+            options.listener?.onConsentFlowDismissed(0)
+        }
+    }
+
     class Starter {
         fun d(context: Context) {
             k = context
