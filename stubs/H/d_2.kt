@@ -1,17 +1,20 @@
-// Stand-in for Compose runtime helpers (Updater.set, invalidApplier, DisposableEffect, collectAsState, ...): plain.
+// Stand-in for Compose runtime's shrunk helpers: invalidApplier, Updater.set (plain), updateChangedFlags (working), DisposableEffect, collectAsState.
 package H
 
 import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
     @JvmStatic
-    fun I() {
-        throw IllegalStateException("Invalid applier")
-    }
+    fun I(): Unit = throw IllegalStateException("Invalid applier")
 
     @JvmStatic
-    fun T(composer: r_2, value: Any?, setter: Any?) {
-        composer.apply(value, setter as t0.i_2.(Any?) -> Unit)
+    fun T(composer: r_2, value: Any?, block: Any) {}
+
+    @JvmStatic
+    fun W(flags: Int): Int {
+        val low = flags and 0x12492492
+        val high = flags and 0x24924924
+        return (flags and 0xC9249249.toInt()) or low or (high ushr 1) or ((low shl 1) and high)
     }
 
     // DisposableEffect: runs once per key while the host keeps the composition; the host disposes the result.
@@ -21,18 +24,13 @@ object d_2 {
     }
 
     @JvmStatic
-    fun y(message: String) {
-        throw IllegalStateException(message)
-    }
+    fun y(message: String): Unit = throw IllegalStateException(message)
 
     @JvmStatic
-    fun q(slots: Any?, start: Int, end: Int) {
-    }
+    fun q(slots: Any?, start: Int, end: Int) {}
 
     // collectAsState: a StateFlow's current value, otherwise the initial one.
     @JvmStatic
-    fun v(flow: Any?, initial: Any?, context: Any?, composer: r_2, changed: Int, defaults: Int): U0_2<Any?> {
-        val current = if (flow is StateFlow<*>) flow.value else initial
-        return androidx.compose.runtime.ParcelableSnapshotMutableState(current)
-    }
+    fun v(flow: Any?, initial: Any?, context: Any?, composer: r_2, changed: Int, defaults: Int): U0_2<Any?> =
+        androidx.compose.runtime.ParcelableSnapshotMutableState(if (flow is StateFlow<*>) flow.value else initial)
 }

@@ -1,18 +1,12 @@
-// Stand-in for Compose UI Alignment constants: plain markers.
+// Stand-in for Compose ui Alignment: plain.
 package U
 
 object a_2 {
-    @JvmField
-    val b: Any = "TopStart"
-
-    @JvmField
-    val l: Any = "CenterHorizontally"
-
-    @JvmField
-    val m: Any = "CenterVertically"
-
-    @JvmField
-    val n: Any = "Start"
+    @JvmField val b = Any()
+    @JvmField val g = Any()
+    @JvmField val l = Any()
+    @JvmField val m = Any()
+    @JvmField val n = Any()
 
     val Start get() = n
 }

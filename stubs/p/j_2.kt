@@ -1,4 +1,4 @@
-// Stand-in for Compose animation AnimatedContentScope: a plain marker.
+// Stand-in for Compose animation AnimatedContentScope: plain.
 package p
 
-class j_2
+interface j_2

@@ -13,6 +13,6 @@ object F_2 {
     ) {
         controller.graph = NavGraphBuilder().also(builder).destinations
         val entry = controller.currentBackStackEntry ?: return
-        material.ContentLambda(4, entry, p.j_2()).invoke(composer, 0)
+        material.ContentLambda(4, entry, object : p.j_2 {}).invoke(composer, 0)
     }
 }

@@ -1,21 +1,12 @@
-// Stand-in for Compose UI ComposeUiNode: plain node factory and property setters.
+// Stand-in for Compose ui ComposeUiNode's constructor and setters: plain.
 package t0
 
 object i_2 {
-    @JvmField
-    val b: () -> Any = { Any() }
-
-    @JvmField
-    val c: i_2.(Any?) -> Unit = {}
-
-    @JvmField
-    val d: i_2.(Any?) -> Unit = {}
-
-    @JvmField
-    val e: i_2.(Any?) -> Unit = {}
-
-    @JvmField
-    val f: i_2.(Int) -> Unit = {}
+    @JvmField val b: () -> Any = { Any() }
+    @JvmField val c: i_2.(Any?) -> Unit = {}
+    @JvmField val d: i_2.(Any?) -> Unit = {}
+    @JvmField val e: i_2.(Any?) -> Unit = {}
+    @JvmField val f: i_2.(Int) -> Unit = {}
 
     val Constructor get() = b
     val SetModifier get() = c

@@ -1,12 +1,10 @@
-// Stand-in for Compose foundation Arrangement constants: plain markers.
+// Stand-in for Compose foundation Arrangement: plain.
 package v
 
 object g_2 {
-    @JvmField
-    val c: Any = "Top"
-
-    @JvmField
-    val d: Any = "Center"
+    @JvmField val a = Any()
+    @JvmField val c = Any()
+    @JvmField val d = Any()
 
     val Top get() = c
 }

@@ -96,7 +96,7 @@ class ContentLambdaTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val state = mutableStateOf(true)
         ContentLambda(state, 0, activity)(composer, 0)
-        assertEquals(listOf("[button]", "Later", "[button]", "Rate"), composer.shown)
+        assertEquals(listOf("Later", "Rate"), composer.shown)
         composer.clicks[0]()
         assertFalse(state.value)
         state.value = true

@@ -16,4 +16,9 @@ object f_2 {
 
     @JvmStatic
     fun L(node: X.e_2, position: Long): Boolean = node.bounds.contains(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt()))
+
+    // Compose ui stringResource: reads the host's resources.
+    @JvmStatic
+    fun t0(resId: Int, composer: H.r_2): String =
+        (composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(resId)
 }

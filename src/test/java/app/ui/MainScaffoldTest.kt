@@ -57,7 +57,8 @@ class MainScaffoldTest {
         val nav = activity.nav()
         assertEquals(listOf("start", "main", "sub_main_category", "full_info/{data}", "how_to_install"), nav.graph.map { it.route })
         assertEquals(listOf(false, false, false, true, false), nav.graph.map { it.arguments != null })
-        assertEquals("start", (nav.currentBackStackEntry!!.c as E1.h_2).route)
+        // The start route hands over to the main menu once its consent flow has run.
+        assertEquals(listOf("start", "main"), nav.backStack.map { (it.c as E1.h_2).route })
         // A watch's route carries its data to the full-info screen, with the permission state.
         nav.navigate("full_info/w%201")
         assertEquals("w 1", nav.currentBackStackEntry!!.arguments!!.getString("data"))

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's Android composition locals (LocalConfiguration, LocalContext): plain keys.
+// Stand-in for Compose ui's Android composition locals: plain keys (a is LocalConfiguration, b LocalContext).
 package androidx.compose.ui.platform
 
 object AndroidCompositionLocals_androidKt {
-    @JvmField
-    val a: Any = "LocalConfiguration"
-
-    @JvmField
-    val b: Any = "LocalContext"
+    @JvmField val a = Any()
+    @JvmField val b = Any()
 }

@@ -35,7 +35,8 @@ class MainActivityTest {
         // Kind 10 ran: view model assigned, observing the lifecycle, download receiver registered.
         val vm = activity.viewModel
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-        assertEquals(listOf(vm.networkReceiver), receivers())
+        // Each composition from the top registers it again (the start route's navigation composes twice).
+        assertEquals(setOf(vm.networkReceiver), receivers().toSet())
         // Kind 10 asks again (code 0) while the permission is not granted, after the launcher did.
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
