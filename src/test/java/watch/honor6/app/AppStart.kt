@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 // The start (README: mvn -q -B test -Pstart): opens the app as a user would and prints what it shows.
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,17 @@ class AppStart {
             composer.shown.forEach { println("   $it") }
             return composer
         }
-        show("First screen")
+        // The user taps the first menu card, then the first watch, then the download button.
+        val menu = show("First screen")
+        menu.clicks.first()()
+        val list = show("Watch list, after opening the sub-category")
+        list.clicks.first()()
+        val info = show("Full info of the first watch")
+        info.clicks.last()()
+        shadowOf(Looper.getMainLooper()).idle()
+        val vm = activity.viewModel
+        val request = shadowOf(shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(vm.downloadId))
+        ShadowToast.getTextOfLatestToast()?.let { println("== Toast: $it") }
+        println("== Download ${vm.downloadId} started (${vm.status.value}): ${request.title} from ${request.uri}")
     }
 }
