@@ -1,3 +1,4 @@
+// Stand-in for Compose ui Modifier (readable name) and materialize: the shrunk U.l_2 and U.m_2.c.
 package androidx.compose.ui
 
 typealias Modifier = U.l_2
