@@ -4,6 +4,8 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 class ComposeView(context: Context) : View(context) {
     var content: ((H.r_2, Int) -> Any?)? = null
@@ -25,6 +27,7 @@ class ComposeView(context: Context) : View(context) {
 
     fun dispose() {
         composer.saved.values.filterIsInstance<DisposableEffectResult>().forEach { it.dispose() }
+        composer.saved.values.filterIsInstance<CoroutineScope>().forEach { it.cancel() }
         composer.saved.clear()
     }
 }
