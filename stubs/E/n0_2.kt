@@ -7,4 +7,6 @@ class n0_2 {
     suspend fun showSnackbar(message: String) {
         shown += message
     }
+
+    suspend fun a(visuals: l0_2) = showSnackbar(visuals.message)
 }

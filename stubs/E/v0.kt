@@ -1,4 +1,4 @@
-// Stand-in for Material3 Text: plain, hands the text to BasicText.
+// Stand-in for Material3 Text and ProvideTextStyle: plain, Text hands the text to BasicText; ProvideTextStyle shows the content.
 package E
 
 import H.r_2
@@ -13,4 +13,9 @@ object v0 {
         text, modifier ?: U.i_2.b, B0.D_2(), onTextLayout ?: app.compose.IgnoreResultLambda, overflow, softWrap,
         if (maxLines == 0) Int.MAX_VALUE else maxLines, if (minLines == 0) 1 else minLines, k5.c_2 { color }, composer, 0,
     )
+
+    @JvmStatic
+    fun a(style: Any?, content: P.b_2, composer: r_2, changed: Int) {
+        content(composer, 0)
+    }
 }

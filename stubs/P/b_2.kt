@@ -1,12 +1,23 @@
-// Stand-in for Compose runtime ComposableLambdaImpl: plain, forwards to the lambda it wraps.
+// Stand-in for Compose runtime ComposableLambdaImpl: forwards each invoke to its block and reports the block's arity.
 package P
 
-@Suppress("UNCHECKED_CAST")
-class b_2(val key: Int, val block: Any, val tracked: Boolean) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?) = (block as Function2<Any?, Any?, Any?>)(p1, p2)
+import kotlin.jvm.internal.FunctionBase
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+class b_2(val key: Int, val block: Any?, val tracked: Boolean) :
+    FunctionBase<Any?>, (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
+    // Kotlin's `as FunctionN` checks this arity, so a wrapper casts as its block does.
+    override val arity: Int
+        get() = when (block) {
+            is FunctionBase<*> -> block.arity
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
 }

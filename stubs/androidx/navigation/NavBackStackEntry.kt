@@ -1,4 +1,6 @@
-// Stand-in for Navigation (back-stack entry): plain.
+// Stand-in for Navigation (back-stack entry): its destination and the arguments parsed from the route.
 package androidx.navigation
 
-open class NavBackStackEntry
+import android.os.Bundle
+
+open class NavBackStackEntry(@JvmField val c: Any? = null, val arguments: Bundle? = null)

@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged class: the page indicator item size base, plus static helpers of other libraries (single-element list: working; debug log: plain).
+// Stand-in for an R8-merged class: the page indicator item size base, plus static helpers of other libraries (single-element list, viewModel() from the owner's store: working; debug log: plain).
 package com.bumptech.glide
 
 import android.util.Log
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.Y_2
+import androidx.lifecycle.a0_2
 
 abstract class g_2 {
     companion object {
@@ -11,6 +15,14 @@ abstract class g_2 {
         @JvmStatic
         fun v(message: String, trace: Throwable) {
             Log.d("App", message)
+        }
+
+        @JvmStatic
+        fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: a0_2?, extras: w1.c_2, composer: H.r_2): Y_2 {
+            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
+            owner.viewModelStore.get(key)?.let { return it }
+            val creator = factory ?: (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+            return creator.i(kotlin.jvm.internal.e_2(modelClass), extras).also { owner.viewModelStore.put(key, it) }
         }
     }
 }

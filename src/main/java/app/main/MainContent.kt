@@ -53,4 +53,9 @@ object MainContent {
             SettingsScreenContent(navController, viewModel, preferences, interstitialCAS, innerPadding, startRoute, darkMode, changed),
         )
     }
+
+    // navigation-compose's composable(route, arguments, content), merged into this class: adds the destination.
+    fun composable(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<D1.e_2>?, content: P.b_2, flags: Int) {
+        builder.destinations += E1.h_2(route, arguments, content)
+    }
 }

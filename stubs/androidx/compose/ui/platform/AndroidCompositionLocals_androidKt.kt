@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Android composition locals: plain keys (b is LocalContext).
+// Stand-in for Compose ui's Android composition locals: plain keys (a is LocalConfiguration, b LocalContext).
 package androidx.compose.ui.platform
 
 object AndroidCompositionLocals_androidKt {
