@@ -32,7 +32,10 @@ object l_2 {
     fun a(app: Application): Context = app.applicationContext
 
     @JvmStatic
-    fun g(): Int = 0
+    var trialAdFreeLeft = 0
+
+    @JvmStatic
+    fun g(): Int = trialAdFreeLeft
 
     @JvmStatic
     fun i(): Boolean = false

@@ -177,6 +177,11 @@ class a_2Test {
         a_2(tracker.apply { c = true }, 18).run()
         assertEquals(1, manager.shown.size)
         assertTrue(logged("CAS.AI", "Skip Return to App Ad with interval"))
+        AdSettings.instance.interstitialInterval = 30
+        l_2.trialAdFreeLeft = 1
+        a_2(tracker.apply { c = true }, 18).run()
+        l_2.trialAdFreeLeft = 0
+        assertTrue(manager.shown.size == 1 && logged("CAS.AI", "Skip Return to App Ad with trial"))
         l_2.j = ReturnToApp(callback, ReturnToApp.Manager(null))
         a_2(tracker.apply { c = true }, 18).run()
         assertNull(l_2.j)
