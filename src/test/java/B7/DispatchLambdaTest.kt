@@ -1,7 +1,10 @@
 package B7
 
 import android.database.MatrixCursor
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.RectF
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.os.Looper
@@ -14,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.ads.AdManager
 import app.animation.VisibilityState
+import app.animation.n_2
 import app.ui.callbacks.M_2
 import app.ui.callbacks.U_2
 import app.watchlist.loadWatchList
@@ -37,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.DragEventBuilder
+import kotlin.jvm.internal.Ref
 import storage.CursorData
 import storage.RawJsonTable
 import watch.honor6.app.module.vm.MainViewModel
@@ -182,6 +188,7 @@ class DispatchLambdaTest {
         val entry = D1.k_2()
         run(1, shown, entry, E1.q_2())
         assertEquals(listOf(entry), shown)
+        assertTrue(run(20, shown, entry, n_2()) is E1.j_2)
         run(13, data, owner, state)
         data.value = 6
         assertEquals(6, state.value)
@@ -197,6 +204,33 @@ class DispatchLambdaTest {
         val search = DispatchLambda(source, androidx.compose.ui.focus.a_2(root)) { true }
         assertEquals(listOf(false, true), listOf(search.invoke(source), search.invoke(Z.q_2())))
         assertEquals("Focus search landed at the root.", fails { search.invoke(root) })
+    }
+
+    @Test
+    fun holderIsDrawnOnlyWhileVisible() {
+        val holder = interop.HostedViewHolder(app).apply { addView(View(app)) }
+        val drawing = ArrayList<Boolean>()
+        holder.background = object : ColorDrawable() { override fun draw(canvas: Canvas) { drawing += holder.w } }
+        val scope = d0.d_2(d0.DrawContext(b0.r_2(Canvas())))
+        val drawHolder = DispatchLambda(9, holder, t0.D_2(platform.ComposeHostView(app)), holder)
+        drawHolder.invoke(scope)
+        holder.getView().visibility = View.GONE
+        drawHolder.invoke(scope)
+        assertEquals(listOf(true), drawing)
+        assertFalse(holder.w)
+    }
+
+    @Test
+    fun dragAndDropStopsAtTheHitNode() {
+        val host = platform.ComposeHostView(app)
+        val node = X.e_2(t0.D_2(host), RectF(0f, 0f, 10f, 10f))
+        host.dragAndDropManager.b += node
+        val found = Ref.ObjectRef<Any?>()
+        fun hit(x: Float) = run(16, found, node, U4.i_2(DragEventBuilder.newBuilder().setX(x).setY(5f).build()), node)
+        assertEquals(t0.m0_2.ContinueTraversal, hit(20f))
+        assertEquals(null, found.element)
+        assertEquals(t0.m0_2.CancelTraversal, hit(5f))
+        assertEquals(node, found.element)
     }
 
     @Test

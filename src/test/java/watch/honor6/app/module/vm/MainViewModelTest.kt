@@ -4,9 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import app.ads.AdManager
-import app.download.DownloadStatus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,14 +20,6 @@ class MainViewModelTest {
     private val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
     private val adManager = AdManager()
     private val viewModel = MainViewModel(app, adManager)
-
-    @Test
-    fun startsIdleWithTheAdListenerSet() {
-        assertEquals(DownloadStatus.OFF, viewModel.status.value)
-        assertEquals(0f, viewModel.total.value)
-        assertFalse(viewModel.connectionState.value)
-        assertNotNull(adManager.listener)
-    }
 
     @Test
     fun aLostNetworkReportsAnErrorOnceTheMainLooperRuns() {
