@@ -22,7 +22,7 @@ class SkinComposeWrapper(
 ) : (r_2, Int) -> Unit {
 
     override fun invoke(composer: r_2, changed: Int) {
-        // The changed argument is never used; the captured mask with bit 0 forced on is forwarded.
+        // The changed argument is never used; the captured mask with bit 1 forced on is forwarded.
         val updated = d_2.W(mask or 1)
         a_2.a(title, modifier, colors, content, width, enabled, tint, size, slot, composer, updated)
     }

@@ -72,5 +72,9 @@ class MainContentTest {
         val again = r_2().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
         screen.restarts.last()(again, 0)
         assertEquals(screen.shown, again.shown)
+        // A menu card composes again through its own restart lambda.
+        val card = r_2().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
+        screen.restarts.first { it is app.compose.screens.SkinScreenLambda }(card, 0)
+        assertEquals(screen.shown.take(2), card.shown)
     }
 }

@@ -2,7 +2,11 @@ package app.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
+import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
 import androidx.navigation.NavHostController
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.json.JSONObject
@@ -59,8 +63,29 @@ class MainScaffoldTest {
         assertEquals(listOf(false, false, false, true, false), nav.graph.map { it.arguments != null })
         // The start route hands over to the main menu once its consent flow has run.
         assertEquals(listOf("start", "main"), nav.backStack.map { (it.c as E1.h_2).route })
-        // A watch's route carries its data to the full-info screen, with the permission state.
-        nav.navigate("full_info/w%201")
-        assertEquals("w 1", nav.currentBackStackEntry!!.arguments!!.getString("data"))
+        nav.navigate("sub_main_category")
+        assertEquals("Watch faces (0)", activity.view().compose().shown.single())
+        // A watch's route carries its data to the full-info screen, with the permission state (not granted: no toast).
+        nav.navigate("full_info/" + android.net.Uri.encode("{titleWatch:'Alpha',authorSkin:'Ann'}"))
+        val info = activity.view().compose()
+        assertEquals(listOf("Alpha", "Ann", "Install skin"), info.shown.takeLast(3))
+        info.clicks.last()()
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anAvailableUpdateIsOfferedInTheSnackbar() {
+        val activity = start()
+        val updater = E.n0_2()
+        fun check(availability: Int) = MainScaffold(object : AppUpdateManager {
+            override val appUpdateInfo = Tasks.forResult(AppUpdateInfo(availability))
+            override fun registerListener(listener: AppUpdateListener) {}
+            override fun unregisterListener(listener: AppUpdateListener) {}
+        }, activity, activity.nav(), kotlinx.coroutines.MainScope(), updater, "", false, mutableStateOf(false))
+            .invoke(v.D_2(0f, 0f, 0f, 0f), H.r_2().also { it.locals.putAll(activity.view().composer.locals) }, 0)
+        check(1)
+        check(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Update App"), updater.shown)
     }
 }

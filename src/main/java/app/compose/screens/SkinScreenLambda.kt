@@ -22,7 +22,7 @@ class SkinScreenLambda(
 
     override fun invoke(composer: r_2, changed: Int) {
         // The incoming changed argument is never used; the forwarded mask is built only from the
-        // captured flags with bit 0 forced on.
+        // captured flags with bit 1 forced on.
         val updated = d_2.W(flags or 1)
         AppHelpers.skinScreen(viewModel, preferences, stateHolder, durationMs, scale, skinUrl, label, theme, composer, updated)
     }

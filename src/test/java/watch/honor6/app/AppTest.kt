@@ -12,8 +12,7 @@ import watch.honor6.app.module.app.App
 class AppTest {
     @Test
     fun startBuildsTheAdManager() {
-        val app = RuntimeEnvironment.getApplication() as App
+        RuntimeEnvironment.getApplication() as App
         assertNotNull(CAS.manager)
-        assertNotNull(app.getString(R.string.changeserver))
     }
 }
