@@ -1,4 +1,4 @@
-// Stand-in for Navigation NavHostController: keeps the routes navigated to; with a graph, a back stack of entries matched against it, and navigating composes the activity again.
+// Stand-in for Navigation NavHostController: keeps the routes navigated to; with a graph, a back stack of entries matched against it, and navigating or popping composes the activity again.
 package D1
 
 import android.app.Activity
@@ -17,8 +17,8 @@ open class K_2(private val context: Context? = null) {
     var graph: List<E1.h_2> = emptyList()
         set(value) {
             field = value
-            // Entries keep their arguments and move to the new graph's destination of the same route.
-            backStack.replaceAll { old -> NavBackStackEntry(value.first { it.route == (old.c as E1.h_2).route }, old.arguments) }
+            // Entries stay (with their arguments) and move to the new graph's destination of the same route.
+            backStack.forEach { entry -> entry.c = value.first { it.route == (entry.c as E1.h_2).route } }
             if (backStack.isEmpty() && value.isNotEmpty()) backStack += entry(value[0].route)!!
         }
 
@@ -30,6 +30,11 @@ open class K_2(private val context: Context? = null) {
         routes += route
         if (graph.isEmpty()) return
         backStack += entry(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
+        recompose()
+    }
+
+    fun popBackStack() {
+        backStack.removeAt(backStack.lastIndex)
         recompose()
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (composer): plain, never skipping, always inserting, keeps nodes balanced, records what it is asked to show.
+// Stand-in for Compose runtime (composer): plain, never skipping, always inserting, keeps nodes balanced, remembers values between passes, records what it is asked to show.
 package H
 
 open class r_2 {
@@ -29,6 +29,7 @@ open class r_2 {
 
     fun startReusableNode() {
         depth++
+        slot = null
     }
     fun W() = startReusableNode()
 
@@ -48,11 +49,29 @@ open class r_2 {
         if (isNode) endNode()
     }
 
-    // While inserting, Compose answers Empty: nothing is remembered from an earlier pass.
-    fun rememberedValue(): Any? = m_2.a
+    // Plain remember: what c0 stored is what I() answers at the same place in the next pass. Places are
+    // counted per scope (the back-stack entry being composed), so a screen never reads another's values;
+    // what a pass does not read is forgotten, as when it leaves the composition.
+    var previous: Map<Any?, Any?> = emptyMap()
+    val remembered = HashMap<Any?, Any?>()
+    var scope: Any? = null
+    private val places = HashMap<Any?, Int>()
+    private var slot: Any? = null
+
+    fun rememberedValue(): Any? {
+        val place = scope to places.merge(scope, 1, Int::plus)
+        slot = place
+        if (place !in previous) return m_2.a
+        remembered[place] = previous[place]
+        return previous[place]
+    }
     fun I() = rememberedValue()
 
-    fun updateRememberedValue(value: Any?) {}
+    // A write goes to the place just read; one with no read before it (a node's key hash) is never read back.
+    fun updateRememberedValue(value: Any?) {
+        slot?.let { remembered[it] = value }
+        slot = null
+    }
     fun c0(value: Any?) = updateRememberedValue(value)
 
     // Besides texts the record keeps what a user could act on: clickables in order, the back handler,

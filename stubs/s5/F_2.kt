@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavHost: builds the graph (its first route is the start) and composes the current entry.
+// Stand-in for navigation-compose NavHost: builds the graph (its first route is the start) and composes the current entry, remembering per entry; back pops.
 package s5
 
 import androidx.navigation.NavGraphBuilder
@@ -13,6 +13,11 @@ object F_2 {
     ) {
         controller.graph = NavGraphBuilder().also(builder).destinations
         val entry = controller.currentBackStackEntry ?: return
+        // Back pops the top entry; composed first, so a screen's own BackHandler wins.
+        androidx.activity.compose.BackHandler(controller.backStack.size > 1, { controller.popBackStack() }, composer, 0, 0)
+        val outer = composer.scope
+        composer.scope = entry
         material.ContentLambda(4, entry, object : p.j_2 {}).invoke(composer, 0)
+        composer.scope = outer
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.activity ComponentActivity: real Activity with a lifecycle registry, view model store, context listeners and permission results.
+// Stand-in for androidx.activity ComponentActivity: real Activity with a lifecycle registry, view model store, context listeners, permission results and the composed back handlers.
 package androidx.activity
 
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -46,6 +48,13 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         permissionCallbacks.getOrNull(requestCode - FIRST_RESULT_CODE)
             ?.onActivityResult(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+    }
+
+    // The back key runs the last frame's innermost enabled BackHandler; with none, the platform's back.
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val back = (findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView)?.composer?.back
+        if (back != null) back() else super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

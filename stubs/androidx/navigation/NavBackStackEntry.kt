@@ -3,4 +3,4 @@ package androidx.navigation
 
 import android.os.Bundle
 
-open class NavBackStackEntry(@JvmField val c: Any? = null, val arguments: Bundle? = null)
+open class NavBackStackEntry(@JvmField var c: Any? = null, val arguments: Bundle? = null)

@@ -8,14 +8,17 @@ import H.r_2
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.compose.screens.ClickHandler
 import app.compose.screens.DelayedResetTask
 import app.compose.screens.HeaderCard
 import app.compose.screens.SkinScreenLambda
 import app.indicator.IndicatorRenderer
+import material.ContentLambda
 import watch.honor6.app.module.vm.MainViewModel
 
 object AppHelpers {
@@ -66,7 +69,12 @@ object AppHelpers {
             LaunchedEffect(setupHint, { DelayedResetTask(setupHint) }, c, 0)
         }
         if (notice.value) {
-            v0.b("Skins are made by their authors; the app only lists them.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 131070)
+            // The notice dialog: its text over the "Later" and "Rate" buttons, both of which close it.
+            val context = c.l(AndroidCompositionLocals_androidKt.b) as Context
+            BasicAlertDialog({ dialog, _ ->
+                v0.b("Skins are made by their authors; the app only lists them.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, dialog as r_2, 0, 0, 131070)
+                ContentLambda(notice, 0, context).invoke(dialog, 0)
+            }, c, 0)
         }
         c.endRestartGroup().updateScope(
             SkinScreenLambda(viewModel, preferences, interstitialCAS, color, titleSize, title, subtitle, navController, changed),

@@ -90,18 +90,4 @@ class ContentLambdaTest {
         assertEquals(listOf(s.r_2(99L)), dragging.v!!.sent)
         assertEquals(2, tracker.changes.size)
     }
-
-    @Test
-    fun dialogButtonsCloseOrOpenTheStore() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val state = mutableStateOf(true)
-        ContentLambda(state, 0, activity)(composer, 0)
-        assertEquals(listOf("Later", "Rate"), composer.shown)
-        composer.clicks[0]()
-        assertFalse(state.value)
-        state.value = true
-        composer.clicks[1]()
-        assertFalse(state.value)
-        assertEquals("market://details?id=watch.honor6.app", shadowOf(activity).nextStartedActivity.dataString)
-    }
 }

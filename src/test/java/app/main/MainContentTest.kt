@@ -62,13 +62,8 @@ class MainContentTest {
     }
 
     @Test
-    fun backTwiceFinishesAndTheRestartLambdaComposesTheMenuAgain() {
+    fun theRestartLambdaComposesTheMenuAgain() {
         val screen = compose()
-        screen.back!!()
-        assertFalse(activity.isFinishing)
-        screen.back!!()
-        assertTrue(activity.isFinishing)
-
         val again = r_2().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
         screen.restarts.last()(again, 0)
         assertEquals(screen.shown, again.shown)

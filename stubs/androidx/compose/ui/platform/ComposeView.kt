@@ -10,13 +10,14 @@ import kotlinx.coroutines.cancel
 class ComposeView(context: Context) : View(context) {
     var content: ((H.r_2, Int) -> Any?)? = null
 
-    // The last pass; what it remembered (rememberSaveable, effects) carries over to the next.
+    // The last pass; what it remembered (remember, rememberSaveable, effects) carries over to the next.
     var composer = H.r_2()
         private set
 
     fun compose(): H.r_2 {
         val next = H.r_2()
         next.saved.putAll(composer.saved)
+        next.previous = composer.remembered
         next.locals[AndroidCompositionLocals_androidKt.a] = context.resources.configuration
         next.locals[AndroidCompositionLocals_androidKt.b] = context
         next.locals[x1.b_2] = context

@@ -55,4 +55,60 @@ class MainActivityTest {
         assertNull(vm.contentObserver)
         assertEquals(0, (activity.lifecycle as androidx.lifecycle.LifecycleRegistry).observerCount)
     }
+
+    private fun menu(): Pair<MainActivity, () -> H.r_2> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return activity to {
+            shadowOf(Looper.getMainLooper()).idle()
+            view.compose()
+        }
+    }
+
+    @Test
+    fun backReturnsThroughTheScreensThenExitsOnTheSecondPress() {
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("watches").document("w1").set(mapOf(
+            "titleWatch" to "One", "imgWatch" to listOf(mapOf("downloadURL" to "https://example.com/1.png")),
+        ))
+        val (activity, frame) = menu()
+        val menu = frame()
+        menu.clicks.first()()
+        val list = frame()
+        list.clicks.first()()
+        assertNotEquals(list.shown, frame().shown)
+        activity.onBackPressed()
+        assertEquals(list.shown, frame().shown)
+        activity.onBackPressed()
+        assertEquals(menu.shown, frame().shown)
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        frame()
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun setupShowsItsHintUntilASecondLater() {
+        val (_, frame) = menu()
+        val menu = frame()
+        menu.clicks[2]()
+        assertEquals(menu.shown.size + 1, frame().shown.size)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(menu.shown, frame().shown)
+    }
+
+    @Test
+    fun theNoticeDialogClosesOnLaterAndOnRateWhichOpensTheStore() {
+        val (activity, frame) = menu()
+        val menu = frame()
+        menu.clicks[3]()
+        val dialog = frame()
+        assertEquals(menu.shown + listOf("Skins are made by their authors; the app only lists them.", "Later", "Rate"), dialog.shown)
+        dialog.clicks[4]()
+        assertEquals(menu.shown, frame().shown)
+        menu.clicks[3]()
+        frame().clicks[5]()
+        assertEquals("market://details?id=watch.honor6.app", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(menu.shown, frame().shown)
+    }
 }
