@@ -18,6 +18,8 @@ internal class MainActivityInjector(private val activity: MainActivity) : d.b_2 
             val singleton = component.singletonComponent
             val hostActivity = component.activity
             activity.adManager = singleton.adManagerProvider.get() as AdManager
+            // The open-app ad is shown on this activity once loaded.
+            activity.adManager.activity = java.lang.ref.WeakReference(hostActivity)
             // Built from the component's activity, so each activity gets its own renderer instead
             // of a singleton.
             activity.interstitialCAS = IndicatorRenderer(hostActivity)

@@ -11,6 +11,8 @@ class h_2(var b: Int) {
     var m: Any? = null
     val k = LoadCallbacks()
     val shown = ArrayList<List<Any?>>()
+    // No app-open ad is served here unless a test serves one.
+    var appOpenServed = false
 
     fun b(type: AdType): Boolean = (b and (1 shl type.ordinal)) != 0
 

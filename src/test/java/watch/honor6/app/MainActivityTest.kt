@@ -111,4 +111,16 @@ class MainActivityTest {
         assertEquals("market://details?id=watch.honor6.app", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals(menu.shown, frame().shown)
     }
+
+    @Test
+    fun aLoadedOpenAppAdEndsTheLoadingIndicatorAndShowsOnTheActivity() {
+        val (activity, frame) = menu()
+        val manager = com.cleversolutions.ads.android.CAS.manager!!.apply { appOpenServed = true }
+        val connectivity = shadowOf(activity.getSystemService(android.net.ConnectivityManager::class.java))
+        connectivity.networkCallbacks.single().onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1))
+        assertTrue(activity.viewModel.loading.value)
+        assertFalse("loading" in frame().shown)
+        assertFalse(activity.viewModel.isProcessing.value)
+        assertEquals(listOf(com.cleversolutions.ads.AdType.AppOpen, activity), manager.shown.last())
+    }
 }

@@ -29,7 +29,7 @@ import state.AdState
 class MainViewModel @Inject constructor(
 
     val application: Application,
-    openAppCAS: OpenAppAdManager
+    private val openAppCAS: OpenAppAdManager
 
 ) : ViewModel(), DefaultLifecycleObserver {
 
@@ -80,6 +80,7 @@ class MainViewModel @Inject constructor(
             _isOnline.value = true
             _isError.postValue(false)
             _loading.value = true
+            openAppCAS.loadAd(application)
         }
 
         // onAvailable reports connected before validation. This callback corrects it to whether

@@ -22,10 +22,14 @@ class MainViewModelTest {
     private val viewModel = MainViewModel(app, adManager)
 
     @Test
-    fun aLostNetworkReportsAnErrorOnceTheMainLooperRuns() {
+    fun aNetworkWaitsForTheOpenAppAdWhoseFailureEndsTheWaitAndALostOneReportsAnError() {
         val callback = connectivity.networkCallbacks.single()
         callback.onAvailable(ShadowNetwork.newInstance(1))
+        assertTrue(viewModel.loading.value)
         shadowOf(Looper.getMainLooper()).idle()
+        // No app-open ad is served: the failed load ends the wait.
+        assertFalse(viewModel.loading.value)
+        assertFalse(viewModel.isProcessing.value)
         assertEquals(false, viewModel.isError.value)
         assertTrue(viewModel.connectionState.value)
 
