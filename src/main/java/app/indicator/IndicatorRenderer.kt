@@ -451,10 +451,10 @@ class IndicatorRenderer : VectorizedSpec, ViewPool, IndicatorShapeDrawer {
         } else {
             canShow = null
         }
-        if (canShow != null) {
+        if (canShow == true) {
             val preferences = this.extra as SharedPreferences
-            // The call needs a manager and a stored click count above 2, so 3 or more. Without
-            // saved preferences the count reads as 0.
+            // The call needs an available interstitial and a stored click count above 2, so 3 or
+            // more. Without saved preferences the count reads as 0.
             if (preferences.getInt("PREF_COUNT_CLICK", 0) > 2 && manager != null) {
                 val callback = this.secondary as InterstitialCallback?
                     ?: throw UninitializedPropertyAccessException("lateinit property callback has not been initialized")

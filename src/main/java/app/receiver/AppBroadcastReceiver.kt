@@ -19,7 +19,6 @@ import com.google.android.play.core.appupdate.c_2
 import com.inmobi.media.N_2
 
 import app.ui.AppUpdateListener
-import app.download.DownloadResult
 import app.download.DownloadStatus
 
 import intents.IntentHandler
@@ -153,13 +152,8 @@ class AppBroadcastReceiver(val target: Any, val kind: Int) :
                         intent!!.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
 
                     val downloadViewModel = (target as MainViewModel).apply {
-                        status.value = DownloadResult.SUCCESSFUL
                         g_2.v("ACTION_DOWNLOAD_COMPLETE - $actionString", Throwable())
                         g_2.v("EXTRA_DOWNLOAD_ID - $downloadId", Throwable())
-
-                        Toast.makeText(
-                            application, "Download Complete", Toast.LENGTH_SHORT
-                        ).show()
                     }
 
 
@@ -197,6 +191,15 @@ class AppBroadcastReceiver(val target: Any, val kind: Int) :
                             }
 
                     with(downloadViewModel) {
+                        // The queried status is the view model's; only a successful download
+                        // shows the completion toast.
+                        status.value = downloadStatus
+                        if (downloadStatus == DownloadStatus.SUCCESSFUL) {
+                            Toast.makeText(
+                                application, "Download Complete", Toast.LENGTH_SHORT
+                            ).show()
+                        }
+
                         // The observer is unregistered once and cleared, so a repeated completion
                         // broadcast skips this step.
                         contentObserver?.let {

@@ -25,7 +25,7 @@ object PageSerializer : Serializer<Pages?> {
     }
 
     override suspend fun writeTo(input: Pages?, output: OutputStream) {
-        // Encoding errors are caught here and never reach DataStore.
-        runCatching { json.encodeToStream(serializer(), input, output) }
+        // Encoding and write errors reach DataStore, which then keeps the file it had.
+        json.encodeToStream(serializer(), input, output)
     }
 }

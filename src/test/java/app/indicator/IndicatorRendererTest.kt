@@ -145,6 +145,11 @@ class IndicatorRendererTest {
         val manager = CAS.manager!!
         val prefs = activity.getSharedPreferences("PREF_OPTION_APP", 0)
         val renderer = IndicatorRenderer(activity)
+        prefs.edit().putInt("PREF_COUNT_CLICK", 3).commit()
+        // No interstitial loaded: nothing is shown.
+        renderer.showInterstitialIfAllowed()
+        assertTrue(manager.shown.isEmpty())
+        manager.m = Any()
         prefs.edit().putInt("PREF_COUNT_CLICK", 2).commit()
         renderer.showInterstitialIfAllowed()
         assertTrue(manager.shown.isEmpty())

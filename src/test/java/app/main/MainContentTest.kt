@@ -38,6 +38,7 @@ class MainContentTest {
         assertEquals(listOf("Watch faces", "Browse and download skins"), screen.shown.take(2))
         assertEquals(4, screen.clicks.size)
         val shows = CAS.manager!!.shown
+        CAS.manager!!.m = Any()  // an interstitial is loaded
         prefs.edit().putInt("PREF_COUNT_CLICK", 2).commit()
         screen.clicks[0]()
         assertEquals(3, prefs.getInt("PREF_COUNT_CLICK", -1))

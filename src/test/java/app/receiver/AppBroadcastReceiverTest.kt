@@ -45,11 +45,13 @@ class AppBroadcastReceiverTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun downloadCompleteMarksSuccessAndDropsTheObserverOnce() {
+    fun downloadCompleteAppliesTheQueriedStatusAndDropsTheObserverOnce() {
         val vm = MainViewModel(app, AdManager())
         app.registerReceiver(vm.networkReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), 4)
-        val id = vm.downloadManager.enqueue(DownloadManager.Request(Uri.parse("https://example.com/a.png")))
-        shadowOf(shadowOf(vm.downloadManager).getRequest(id)).setStatus(DownloadManager.STATUS_FAILED)
+        val (id, failed) = listOf(DownloadManager.STATUS_SUCCESSFUL, DownloadManager.STATUS_FAILED).map { status ->
+            vm.downloadManager.enqueue(DownloadManager.Request(Uri.parse("https://example.com/a.png")))
+                .also { shadowOf(shadowOf(vm.downloadManager).getRequest(it)).setStatus(status) }
+        }
         val uri = Uri.parse("content://downloads/my_downloads")
         vm.contentObserver = DownloadObserver(vm, vm.downloadManager, Handler(Looper.getMainLooper()))
             .also { app.contentResolver.registerContentObserver(uri, true, it) }
@@ -63,8 +65,12 @@ class AppBroadcastReceiverTest {
         assertEquals("Download Complete", ShadowToast.getTextOfLatestToast())
         assertNull(vm.contentObserver)
         assertTrue(shadowOf(app.contentResolver).getContentObservers(uri).isEmpty())
-        complete(id + 1)
-        assertEquals(listOf("BroadcastReceiver: FAILED"), ShadowLog.getLogsForTag("App").map { it.msg }.filter { it.startsWith("Broad") })
+        // A failed download is no success, and shows no completion toast.
+        complete(failed)
+        assertEquals(DownloadStatus.FAILED, vm.status.value)
+        assertEquals(1, ShadowToast.shownToastCount())
+        complete(failed + 1)
+        assertEquals(listOf("BroadcastReceiver: SUCCESSFUL", "BroadcastReceiver: FAILED"), ShadowLog.getLogsForTag("App").map { it.msg }.filter { it.startsWith("Broad") })
     }
 
     @Test

@@ -38,13 +38,13 @@ class LabelDrawable(
     }
 
     /**
-     * Alpha and colour filters are ignored, and the reported opacity is always OPAQUE.
+     * Alpha and colour filters are ignored; only the text is painted, so the opacity is TRANSLUCENT.
      */
     override fun setAlpha(alpha: Int) = Unit
 
     override fun setColorFilter(colorFilter: ColorFilter?) = Unit
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     /**
      * Uses the bounds from the last draw, so before the first draw this is just |offsetX|; a 100
