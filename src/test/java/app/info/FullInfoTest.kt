@@ -52,7 +52,7 @@ class FullInfoTest {
     }
 
     @Test
-    fun deniedAsksForThePermissionAndAUrlWithoutADotFails() {
+    fun deniedAsksForThePermissionAndASkinWithoutExtensionGetsNone() {
         screen(false, "https://h.com/a/skin.png").clicks.single()()
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(permission), asked.requestedPermissions.toList())
@@ -61,7 +61,8 @@ class FullInfoTest {
         assertEquals(DownloadStatus.OFF, viewModel.status.value)
 
         shadowOf(activity.application).grantPermissions(permission)
-        val failed = runCatching { screen(true, "nodot").clicks.single()() }.exceptionOrNull()
-        assertTrue(failed is StringIndexOutOfBoundsException)
+        screen(true, "https://h.com/a/skin").clicks.single()()
+        val request = shadowOf(shadowOf(viewModel.downloadManager).getRequest(viewModel.downloadId))
+        assertTrue(request.title.toString().matches(Regex("wF_\\d+")))
     }
 }

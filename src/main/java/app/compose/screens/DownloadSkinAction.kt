@@ -35,12 +35,13 @@ class DownloadSkinAction(
             val fileName = watchFull.urlWatchSkin
             val downloadManager = U0.b_2.b(context, DownloadManager::class.java) as DownloadManager
             val timeNumber = System.currentTimeMillis()
-            // With no dot in the URL, lastIndexOf gives -1 and substring throws. Example:
-            // ".../skin.png?v=2" gives ".png?v=2", then ".png", so "wF_<time>..png" becomes
+            // The extension comes from the last path segment alone; a segment with no dot gives
+            // none. Example: ".../skin.png?v=2" gives ".png", so "wF_<time>..png" becomes
             // "wF_<time>.png".
-            val substR = fileName.substring(fileName.lastIndexOf("."))
+            val lastSegment = Uri.parse(fileName).lastPathSegment.orEmpty()
+            val substR = if (lastSegment.contains(".")) lastSegment.substring(lastSegment.lastIndexOf(".")) else ""
             val s = substR.split("?").get(0)
-            var downloadName = "wF_" + timeNumber + "." + s
+            var downloadName = ("wF_" + timeNumber + "." + s).trimEnd('.')
             // The extension keeps its leading dot, so the doubled dot is collapsed
             if (downloadName.contains("..")) {
                 // Only the first two pieces are kept, so anything after a second ".." is dropped.
