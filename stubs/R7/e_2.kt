@@ -9,8 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Provider
 
 class e_2(private val providers: Map<Class<*>, Provider<out Y_2>>, private val delegate: a0_2) : a0_2 {
-    override fun i(modelClass: kotlin.jvm.internal.e_2, extras: w1.c_2): Y_2 =
-        providers[modelClass.a]?.get() ?: delegate.i(modelClass, extras)
+    override fun i(modelClass: kotlin.reflect.KClass<*>, extras: w1.c_2): Y_2 =
+        providers[modelClass.java]?.get() ?: delegate.i(modelClass, extras)
 
     companion object {
         @JvmStatic

@@ -26,8 +26,8 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val viewModelStore = ViewModelStore()
 
     override val defaultViewModelProviderFactory = object : androidx.lifecycle.a0_2 {
-        override fun i(modelClass: kotlin.jvm.internal.e_2, extras: w1.c_2) =
-            modelClass.a.getDeclaredConstructor().newInstance() as androidx.lifecycle.Y_2
+        override fun i(modelClass: kotlin.reflect.KClass<*>, extras: w1.c_2) =
+            modelClass.java.getDeclaredConstructor().newInstance() as androidx.lifecycle.Y_2
     }
 
     override val defaultViewModelCreationExtras: w1.c_2 get() = w1.a_2.b

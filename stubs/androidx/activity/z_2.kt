@@ -2,12 +2,12 @@
 package androidx.activity
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 
 class z_2 {
     val callbacks = ArrayList<c.c_2>()
 
-    fun a(owner: w_2, callback: c.c_2) {
+    fun a(owner: LifecycleOwner, callback: c.c_2) {
         if (owner.lifecycle.currentState != Lifecycle.State.DESTROYED) callbacks += callback
     }
 }

@@ -6,11 +6,11 @@ typealias LiveData<T> = E_2<T>
 abstract class E_2<T> {
     @Volatile
     internal var data: T? = null
-    private val observers = LinkedHashMap<Observer<in T>, w_2>()
+    private val observers = LinkedHashMap<Observer<in T>, LifecycleOwner>()
 
     open val value: T? get() = data
 
-    fun d(owner: w_2, observer: Observer<in T>) {
+    fun d(owner: LifecycleOwner, observer: Observer<in T>) {
         if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         observers[observer] = owner
         dispatch()

@@ -2,5 +2,5 @@
 package androidx.lifecycle
 
 interface a0_2 {
-    fun i(modelClass: kotlin.jvm.internal.e_2, extras: w1.c_2): Y_2
+    fun i(modelClass: kotlin.reflect.KClass<*>, extras: w1.c_2): Y_2
 }

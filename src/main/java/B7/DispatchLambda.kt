@@ -42,6 +42,10 @@ import z7.B_2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.CoroutineContext
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
 import org.json.JSONArray
 import org.json.JSONObject
 import app.animation.n_2
@@ -159,7 +163,7 @@ class DispatchLambda(
                 // A non-null result from a is passed on, together with the context in third.
                 val undelivered: w_2? = L8.a_2.a(first as Function1<Any?, Unit>, second, null)
                 if (undelivered != null) {
-                    G_2.s(third as n8.i_2, undelivered)
+                    G_2.s(third as CoroutineContext, undelivered)
                 }
                 Unit
             }
@@ -342,7 +346,7 @@ class DispatchLambda(
             13 -> {
                 // The observer wraps third; the value of E1.m_2 becomes the result of this call.
                 val observer = C3.a_2(third as c0_2<Any?>, 3)
-                val owner = second as androidx.lifecycle.w_2
+                val owner = second as LifecycleOwner
                 val data = first as androidx.lifecycle.E_2<Any?>
                 data.d(owner, observer)
                 E1.m_2(2, data, observer)
@@ -411,7 +415,7 @@ class DispatchLambda(
             }
 
             18 -> {
-                val owner = second as androidx.lifecycle.w_2
+                val owner = second as LifecycleOwner
                 val dispatcher: z_2 = first as z_2
                 val callback = third as c.c_2
                 dispatcher.a(owner, callback)
@@ -687,7 +691,7 @@ class DispatchLambda(
                         "Scroll animation cancelled because scroll was not consumed (" + consumed +
                             " < " + floatValue + ")", null
                     )
-                    (second as G8.j0_2).a(e)
+                    (second as Job).cancel(e)
                 }
                 Unit
             }
@@ -767,7 +771,7 @@ class DispatchLambda(
                         "Object in a QueryDocumentSnapshot should be non-null"
                     )
                     val dwl: DataWatchList? = converted as DataWatchList?
-                    (second as I8.r_2).o(dwl)
+                    (second as SendChannel<Any?>).trySend(dwl)
                     val javaObject = third as MutableList<Any?>
                     if (dwl != null) {
                         javaObject.add(dwl)

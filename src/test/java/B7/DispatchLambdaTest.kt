@@ -89,7 +89,7 @@ class DispatchLambdaTest {
 
         val blank = S4.r_2(listOf(S4.p_2(FirebaseFirestore.getInstance(), "watches/w4", null)))
         assertEquals("INTERNAL ASSERTION FAILED: Data in a QueryDocumentSnapshot should be non-null",
-            fails { run(27, vm, I8.r_2(Channel<Any?>()), ArrayList<Any?>(), blank) })
+            fails { run(27, vm, Channel<Any?>(), ArrayList<Any?>(), blank) })
         assertEquals(1, vm.documentCount.value)
     }
 
@@ -250,9 +250,9 @@ class DispatchLambdaTest {
         val job = Job()
         var cause: Throwable? = null
         job.invokeOnCompletion { cause = it }
-        run(24, s.k_2(false, logic), G8.j0_2(job), s.j0_2(logic), -4f)
+        run(24, s.k_2(false, logic), job, s.j0_2(logic), -4f)
         assertFalse(job.isCancelled)
-        run(24, s.k_2(true, logic), G8.j0_2(job), s.j0_2(logic), 10f)
+        run(24, s.k_2(true, logic), job, s.j0_2(logic), 10f)
         assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", cause!!.message)
     }
 }

@@ -22,7 +22,7 @@ abstract class g_2 {
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
             owner.viewModelStore.get(key)?.let { return it }
             val creator = factory ?: (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-            return creator.i(kotlin.jvm.internal.e_2(modelClass), extras).also { owner.viewModelStore.put(key, it) }
+            return creator.i(modelClass.kotlin, extras).also { owner.viewModelStore.put(key, it) }
         }
     }
 }

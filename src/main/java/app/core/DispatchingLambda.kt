@@ -14,8 +14,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import binding.SelectionBinder
 import bounds.BoundsFactory
 import collection.PackedSet
-import descriptors.Descriptor
-import descriptors.ObjectKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 import entries.EntryTracker
 import errorhandling.DefaultErrorTransformer
 import errors.ErrorCollector
@@ -28,8 +28,8 @@ import geometry.Bounds
 import interop.HostedViewHolder
 import java.io.File
 import java.nio.charset.StandardCharsets
-import json.AlternativeNames
-import json.JsonFormat
+import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.Json
 import jsonimpl.NamingChecks
 import keys.KeyIndexMap
 import kotlin.jvm.internal.Ref
@@ -60,15 +60,14 @@ import platform.AccessibilityBridge
 import platform.ComposeHostView
 import platform.ScrollObservation
 import platform.SemanticsEntry
-import provision.Provider
-import ranges.IndexRange
+import javax.inject.Provider
 import reporting.Reporter
 import runtime.ChangeRecorder
 import runtime.MutableValue
 import runtime.ValueState
 import semantics.SemanticsConfig
-import serial.SerialException
-import serial.Serializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.KSerializer
 import serialimpl.EnumDescriptor
 import serialimpl.EnumSerializer
 import serialimpl.PluginDescriptor
@@ -78,7 +77,7 @@ import storage.CursorData
 import storage.RawJsonTable
 import transform.ErrorTransformer
 import tree.TreeNode
-import types.TypeHandle
+import kotlin.reflect.KClass
 import ui.ActionHandler
 import units.Offsets
 import vectors.NodeVector
@@ -111,8 +110,8 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
                 return JSONObject(String(cu.getBlob(RawJsonTable.columnIndex(self, cu, "raw_json_data")), StandardCharsets.UTF_8))
             }
             3 -> {
-                val externalTransformer = first as Provider?
-                val pair = second as ValuePair
+                val externalTransformer = first as Provider<*>?
+                val pair = second as Pair<*, *>
                 // Without a provider only the default transformer is returned.
                 if (externalTransformer == null) {
                     return DefaultErrorTransformer(pair.first as ErrorCollector, pair.second as Reporter)
@@ -175,8 +174,8 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
                 return Unit
             }
             9 -> {
-                val self = first as ValuePair; val descriptor = second as TypeHandle
-                return SerializerWrapper((self.first as (Any?) -> Any?).invoke(descriptor) as Serializer?)
+                val self = first as Pair<*, *>; val descriptor = second as KClass<*>
+                return SerializerWrapper((self.first as (Any?) -> Any?).invoke(descriptor) as KSerializer<*>?)
             }
             10 -> {
                 val serializer = first as EnumSerializer; val name = second as String
@@ -190,23 +189,23 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
             }
             11 -> {
                 return com.google.android.play.core.appupdate.b_2.o(
-                    first as String, ObjectKind.DEFAULT, arrayOf<Descriptor>(),
+                    first as String, StructureKind.OBJECT, arrayOf<SerialDescriptor>(),
                     DispatchingAction(second as SingletonSerializer, 29)
                 )
             }
             12 -> {
                 val indices = mutableMapOf<String, Int>()
-                val self = first as Descriptor
+                val self = first as SerialDescriptor
                 // Naming checks run before any alternative name is collected.
-                NamingChecks.verify(self, second as JsonFormat)
+                NamingChecks.verify(self, second as Json)
                 repeat(self.elementsCount) { index ->
                     val suggestedNames = (self.getElementAnnotations(index) as Iterable<*>)
-                        .filterIsInstance<AlternativeNames>().singleOrNull()?.names?.toList()
+                        .filterIsInstance<JsonNames>().singleOrNull()?.names?.toList()
                     // A name already in the map throws, including a name listed twice for the same
                     // property, where both indices in the message are the same.
                     suggestedNames?.forEach { serialName ->
                         if (serialName in indices) {
-                            throw SerialException(
+                            throw SerializationException(
                                 "The suggested name '$serialName' for property ${self.getElementName(index)} is already one of " +
                                     "the names for property ${self.getElementName(indices.getValue(serialName))} in $self"
                             )
@@ -406,7 +405,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
             25 -> {
                 val current = (first as ValueState).value as ItemContent
                 val state = second as ListState
-                val range = (state.scrollPosition.nearestRangeState as androidx.compose.foundation.lazy.layout.y_2).value as IndexRange
+                val range = (state.scrollPosition.nearestRangeState as androidx.compose.foundation.lazy.layout.y_2).value as IntRange
                 val key = KeyIndexMap(range, current)
                 return ItemProvider(state, current, key)
             }

@@ -21,9 +21,11 @@ import audio.ErrorDispatchTask
 import binding.DivView
 
 import com.google.android.exoplayer2.metadata.Metadata
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.UnsafeAllocator
 import com.inmobi.media.B_2
 
-import coroutines.Launcher
+import kotlinx.coroutines.launch
 
 import divtabs.TabItem
 
@@ -45,7 +47,7 @@ import httploader.UrlLoader
 import id3.FramePredicate
 import id3.Id3Decoder
 
-import inject.Provider
+import javax.inject.Provider
 
 import java.io.EOFException
 import java.io.File
@@ -82,7 +84,7 @@ import providers.ProviderFunction
 import rawjson.RawJson
 import rawjson.RawJsonEntry
 
-import reflection.ReflectionHelper
+import com.google.gson.internal.reflect.ReflectionHelper
 
 import sql.SqlHelper
 
@@ -117,7 +119,7 @@ import watch.honor6.app.module.vm.MainViewModel
  * type decides what target holds, and each method casts target to the class it expects. A method
  * called on an instance built for another type fails with ClassCastException.
  */
-class DataHelper : ObjectConstructor, ModelLoaderFactory, Encoder, TabSelectionListener {
+class DataHelper : ObjectConstructor<Any?>, ModelLoaderFactory, Encoder, TabSelectionListener {
     @JvmField
     val type: Int
 
@@ -134,7 +136,7 @@ class DataHelper : ObjectConstructor, ModelLoaderFactory, Encoder, TabSelectionL
         target = typefaceProvider
     }
 
-    constructor(provider: Provider) {
+    constructor(provider: Provider<*>) {
         type = 2
         target = Lazies.create(ProviderFunction(provider, 15))
     }
@@ -244,19 +246,19 @@ class DataHelper : ObjectConstructor, ModelLoaderFactory, Encoder, TabSelectionL
         val viewModel = target as MainViewModel
         when (event) {
             "open_app_ad_failed_load" -> {
-                Launcher.launch(T_2.k(viewModel), null, 0, AdFailedLoadTask(viewModel, null), 3)
+                T_2.k(viewModel).launch(block = AdFailedLoadTask(viewModel, null))
             }
             "long_load_open_app_ad" -> {
-                Launcher.launch(T_2.k(viewModel), null, 0, AdLongLoadTask(viewModel, null), 3)
+                T_2.k(viewModel).launch(block = AdLongLoadTask(viewModel, null))
             }
             "open_app_ad_success_load" -> {
-                Launcher.launch(T_2.k(viewModel), null, 0, AdLoadedTask(viewModel, null), 3)
+                T_2.k(viewModel).launch(block = AdLoadedTask(viewModel, null))
             }
         }
     }
 
     /**
-     * For type 0 target is a Class handed to InstanceAllocator; otherwise target is a no-arg
+     * For type 0 target is a Class handed to UnsafeAllocator; otherwise target is a no-arg
      * Constructor. Every failure is rethrown as RuntimeException.
      */
     override fun construct(): Any? {
@@ -265,7 +267,7 @@ class DataHelper : ObjectConstructor, ModelLoaderFactory, Encoder, TabSelectionL
             0 -> {
                 val clazz = target as Class<*>
                 try {
-                    return InstanceAllocator.instance.newInstance(clazz)
+                    return UnsafeAllocator.INSTANCE.newInstance(clazz)
                 } catch (e: Exception) {
                     throw RuntimeException(
                         "Unable to create instance of " + clazz +
@@ -293,7 +295,6 @@ class DataHelper : ObjectConstructor, ModelLoaderFactory, Encoder, TabSelectionL
                         e.cause
                     )
                 } catch (e: IllegalAccessException) {
-                    val accessor = ReflectionHelper.accessor
                     throw RuntimeException(
                         "Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                         e

@@ -3,7 +3,7 @@ package app.lifecycle
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.a0_2
 import h9.l_2
-import kotlin.jvm.internal.e_2
+import kotlin.reflect.KClass
 
 /**
  * Factory that creates a view model of the requested class through [l_2.s].
@@ -13,11 +13,11 @@ class ScopeViewModelFactory : a0_2 {
      * The extras are never read; only the model class decides what gets created.
      */
     override fun i(
-        modelClass: e_2,
+        modelClass: KClass<*>,
         extras: w1.c_2,
     ): Y_2 =
         l_2.s(
-            D4.b_2.E(modelClass),
+            modelClass.java,
         )
 
     /**

@@ -11,7 +11,7 @@ import watch.honor6.app.utils.DataWatchList
 // Listens to the watch collection: DispatchLambda's snapshot branch sends each watch down the flow
 // and grows the view model's watchListState. Collecting starts the listener, cancelling removes it.
 fun loadWatchList(viewModel: MainViewModel): Flow<DataWatchList> = callbackFlow {
-    val onSnapshot = DispatchLambda(27, viewModel, I8.r_2(channel), ArrayList<Any?>())
+    val onSnapshot = DispatchLambda(27, viewModel, channel, ArrayList<Any?>())
     val registration = FirebaseFirestore.getInstance().collection("watches").addSnapshotListener { snapshot, error ->
         if (error != null) close(error) else onSnapshot(snapshot)
     }

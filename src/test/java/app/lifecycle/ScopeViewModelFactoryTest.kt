@@ -1,7 +1,6 @@
 package app.lifecycle
 
 import androidx.lifecycle.ViewModel
-import kotlin.jvm.internal.e_2
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -12,6 +11,6 @@ class ScopeViewModelFactoryTest {
 
     @Test
     fun createsTheAskedViewModelByItsNoArgumentConstructor() {
-        assertTrue(ScopeViewModelFactory.primary.i(e_2(PlainViewModel::class.java), extras) is PlainViewModel)
+        assertTrue(ScopeViewModelFactory.primary.i(PlainViewModel::class, extras) is PlainViewModel)
     }
 }

@@ -1,7 +1,6 @@
 package watch.honor6.app.utils
 
 import androidx.annotation.Keep
-import annotations.Transient
 
 /**
  * Every property has a default, so a no-argument constructor exists for mappers.

@@ -1,4 +1,0 @@
-// Join: javax.inject.Provider.
-package provision
-
-typealias Provider = javax.inject.Provider<*>

@@ -1,4 +1,0 @@
-// Join: kotlin.ranges.IntRange.
-package ranges
-
-typealias IndexRange = IntRange

@@ -1,4 +1,0 @@
-// Join: kotlinx-serialization's SerializationException.
-package serial
-
-typealias SerialException = kotlinx.serialization.SerializationException

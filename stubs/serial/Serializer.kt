@@ -1,4 +1,0 @@
-// Join: kotlinx-serialization's KSerializer.
-package serial
-
-typealias Serializer = kotlinx.serialization.KSerializer<*>

@@ -1,4 +1,0 @@
-// Join: kotlin.reflect.KClass.
-package types
-
-typealias TypeHandle = kotlin.reflect.KClass<*>
