@@ -12,12 +12,14 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.core.DispatchingLambda
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import dialog.DialogButtonLabels
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
+import player.extractor.ExtractorConstructorProvider
 import screen.MainScreenContent
 import theme.AppColors
 import theme.AppThemeKt
@@ -481,7 +483,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // Boolean "admob": activated value first, then the defaults.
                     val settings = (first as MainActivity).firebaseRC
                     val config = settings.remoteConfig
-                    config.b().addOnCompleteListener(u3.d_2(13))
+                    config.b().addOnCompleteListener(ExtractorConstructorProvider(13))
                     val client = config.g
                     val active = client.c
                     val boolValue = m5.i_2.b(active, "admob")
@@ -518,7 +520,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // String "test_rf": activated value first, then the defaults.
                     val inner = (first as MainActivity).firebaseRC
                     val cfg2 = inner.remoteConfig
-                    cfg2.b().addOnCompleteListener(u3.d_2(12))
+                    cfg2.b().addOnCompleteListener(ExtractorConstructorProvider(12))
                     val client2 = cfg2.g
                     val referred = client2.c
                     var rfValue = m5.i_2.b(referred, "test_rf")
@@ -709,7 +711,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     }
                     H.d_2.T(composer, secondBoxMaterialized, setModifier)
                     E.Z_2.b(
-                        D1.m_2(27, second as Context, tabSelected),
+                        DispatchingLambda(27, second as Context, tabSelected),
                         null,
                         false,
                         null,

@@ -1,7 +1,7 @@
 package app.indicator
 
 import adlimits.AdLimits
-import ads.AdsRegistry
+import com.cleversolutions.ads.android.CAS
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -162,7 +162,7 @@ class IndicatorRenderer : VectorizedSpec, ViewPool, IndicatorShapeDrawer {
 
     constructor(activity: Activity) {
         this.source = activity
-        val manager = AdsRegistry.manager
+        val manager = CAS.manager
         this.primary = manager
         this.extra = activity.getSharedPreferences("PREF_OPTION_APP", 0)
         manager?.a()
@@ -436,7 +436,7 @@ class IndicatorRenderer : VectorizedSpec, ViewPool, IndicatorShapeDrawer {
                 available = true
                 if (activeCount < 1) {
                     val mediation = manager.d
-                    if (mediation.m == 3 && AdsRegistry.settings.state() == 5 ||
+                    if (mediation.m == 3 && CAS.settings.state() == 5 ||
                         manager.m == null && mediation.f.g() == null && mediation.d.f() == null
                     ) {
                         available = false

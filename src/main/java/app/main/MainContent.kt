@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.compose.screens.SettingsScreenContent
+import app.core.DispatchingLambda
 import app.indicator.IndicatorRenderer
 import helpers.AppHelpers
 import v.D_2
@@ -42,7 +43,7 @@ object MainContent {
             c.c0(backCount)
         }
         // Back finishes the activity only when pressed a second time.
-        BackHandler(true, D1.m_2(28, backCount, c.l(AndroidCompositionLocals_androidKt.b) as Activity), c, 0, 0)
+        BackHandler(true, DispatchingLambda(28, backCount, c.l(AndroidCompositionLocals_androidKt.b) as Activity), c, 0, 0)
         LazyColumn(androidx.compose.foundation.layout.b_2.g(U.i_2.b, innerPadding), { list ->
             list.items(menu.size) { _, index, itemComposer, _ ->
                 val (color, title, subtitle) = menu[index as Int]

@@ -49,7 +49,7 @@ internal class MainScaffold(
 
             // A new listener each pass; only the first is registered (DisposableEffect), and it is
             // unregistered when the composition is disposed.
-            val listener = InstallStateListener(
+            val listener = AppUpdateListener(
                 scope,
                 updater
             )

@@ -269,12 +269,12 @@ class DispatchingLambdaTest {
     @Test
     fun storePageOpensAndDialogResetsEvenWithoutStore() {
         val state = androidx.compose.runtime.mutableStateOf(true)
-        D1.m_2(27, activity, state).invoke()
+        DispatchingLambda(27, activity, state).invoke()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "market://details?id=watch.honor6.app", false), listOf(intent.action, intent.dataString, state.value))
         state.value = true
         shadowOf(activity.application).checkActivities(true)
-        D1.m_2(27, activity, state).invoke()
+        DispatchingLambda(27, activity, state).invoke()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(state.value)
     }

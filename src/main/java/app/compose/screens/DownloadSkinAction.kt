@@ -12,7 +12,7 @@ import android.os.Looper
 import android.webkit.MimeTypeMap
 import android.widget.Toast
 import app.download.DownloadObserver
-import download.DownloadStatus
+import app.download.DownloadStatus
 import helpers.AppHelpers
 import watch.honor6.app.module.vm.MainViewModel
 import watch.honor6.app.utils.DataWatchFull

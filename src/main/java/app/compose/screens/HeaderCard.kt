@@ -6,7 +6,7 @@ import F0.A_2
 
 import H.r_2
 
-import app.compose.theme.ThemeColors
+import theme.AppColors
 
 import app.ui.callbacks.p_2
 
@@ -123,7 +123,7 @@ class HeaderCard(
             }
             H.d_2.T(p, columnMaterialized, setModifier)
 
-            val titleColor = ThemeColors.textPrimary
+            val titleColor = AppColors.textPrimary
             // iconSize only sets the title size; the box stays at 50f.
             val titleSize = com.bumptech.glide.e_2.p0(4294967296L, iconSize)
             val titleWeight = A_2.i
@@ -154,7 +154,7 @@ class HeaderCard(
                 0,
                 130706,
             )
-            val subtitleColor = ThemeColors.textSecondary
+            val subtitleColor = AppColors.textSecondary
             val subtitleFont = androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(2131296256))
             // Only bits 19 to 21 of changedFlags reach the subtitle flags. For example 0x200000
             // shifts to 8 and gives 0x188.

@@ -7,10 +7,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
-import ads.OpenAppAdManager
+import app.ads.AdManager
 import app.di.ActivityComponentImpl
 import app.ui.MainActivityInjector
-import callbacks.ActivityCallbacks
+import app.callbacks.Callbacks
 import dagger.hilt.android.AndroidEntryPoint
 import app.indicator.IndicatorRenderer
 import javax.inject.Inject
@@ -25,13 +25,13 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager {
     lateinit var viewModel: MainViewModel
 
     @Inject
-    lateinit var adManager: OpenAppAdManager
+    lateinit var adManager: AdManager
 
     @Inject
     lateinit var interstitialCAS: IndicatorRenderer
 
     @Inject
-    lateinit var callbacks: ActivityCallbacks
+    lateinit var callbacks: Callbacks
 
     // The injected Firebase helper, as ContentLambda reads it.
     val firebaseRC get() = callbacks

@@ -1,6 +1,6 @@
 package com.applovin.mediation.nativeAds
 
-import ads.AdType
+import com.cleversolutions.ads.AdType
 import android.animation.ValueAnimator
 import android.app.Application
 import android.graphics.Rect

@@ -1,6 +1,6 @@
 package watch.honor6.app.module.vm
 
-import ads.OpenAppAdManager
+import app.ads.AdManager
 import android.app.Application
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.download.DownloadObserver
-import download.DownloadStatus
+import app.download.DownloadStatus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +29,7 @@ import state.AdState
 class MainViewModel @Inject constructor(
 
     val application: Application,
-    private val openAppCAS: OpenAppAdManager
+    private val openAppCAS: AdManager
 
 ) : ViewModel(), DefaultLifecycleObserver {
 

@@ -1,3 +1,0 @@
-package ads
-
-typealias OpenAppAdManager = app.ads.AdManager

@@ -1,3 +1,0 @@
-package callbacks
-
-typealias ActivityCallbacks = app.callbacks.Callbacks

@@ -1,3 +1,0 @@
-package download
-
-typealias DownloadStatus = app.download.DownloadStatus
