@@ -4,5 +4,5 @@ package B7
 import expressions.Expression
 
 class k_2(private val expressions: List<Expression>) {
-    fun a(resolver: i_2): List<Any?> = expressions.map { it.evaluate(resolver) }
+    fun a(resolver: expressions.ExpressionResolver): List<Any?> = expressions.map { it.evaluate(resolver) }
 }

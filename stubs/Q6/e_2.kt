@@ -2,13 +2,13 @@
 package Q6
 
 import android.view.View
-import B7.i_2
+import expressions.ExpressionResolver
 import M7.c1_2
 
 class e_2(@JvmField val b: View) {
     var border: c1_2? = null
 
-    fun a(border: c1_2, resolver: i_2) {
+    fun a(border: c1_2, resolver: ExpressionResolver) {
         this.border = border
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.widget.TextView
-import B7.i_2
+import expressions.ExpressionResolver
 import M7.E1_2
 import M7.F1_2
 import M7.T5_2
@@ -18,7 +18,7 @@ object d_2 {
     fun Q(horizontal: E1_2?, vertical: F1_2?): Int = (horizontal ?: E1_2.START).gravity or (vertical ?: F1_2.TOP).gravity
 
     @JvmStatic
-    fun D0(style: f2_2, metrics: DisplayMetrics, resolver: i_2): Drawable? =
+    fun D0(style: f2_2, metrics: DisplayMetrics, resolver: ExpressionResolver): Drawable? =
         GradientDrawable().apply { setColor((style.color.evaluate(resolver) as Number).toInt()) }
 
     @JvmStatic
@@ -42,7 +42,7 @@ object d_2 {
     fun z0(dp: Long, metrics: DisplayMetrics): Int = TypedValue.applyDimension(1, dp.toFloat(), metrics).roundToInt()
 
     @JvmStatic
-    fun o0(divView: K6.u_2, error: Throwable) {
+    fun o0(divView: binding.DivView, error: Throwable) {
         divView.errors += error
     }
 

@@ -4,5 +4,5 @@ package o6
 import android.view.View
 
 interface o_2 {
-    fun bindView(view: View, div: M7.R1_2, divView: K6.u_2)
+    fun bindView(view: View, div: M7.R1_2, divView: binding.DivView)
 }

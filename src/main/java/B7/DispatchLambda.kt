@@ -6,7 +6,8 @@ import G8.G_2
 import G8.w_2
 import H.U0_2
 import H.c0_2
-import K6.u_2
+import binding.DivView
+import expressions.ExpressionResolver
 import M7.E1_2
 import M7.F1_2
 import M7.R1_2
@@ -35,7 +36,9 @@ import androidx.activity.z_2
 import app.ui.callbacks.M_2
 import app.ui.callbacks.U_2
 import b7.p_2
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.QuerySnapshot
 import watch.honor6.app.module.vm.MainViewModel
 import watch.honor6.app.utils.DataWatchList
 import z7.B_2
@@ -55,7 +58,11 @@ import t0.d0_2
 import t0.m0_2
 import t0.n0_2
 import u0.f0_2
-import u0.r_2
+import platform.ComposeHostView
+import storage.CursorData
+import storage.RawJsonTable
+import interop.HostedViewHolder
+import app.animation.VisibilityState
 import o6.o_2
 
 /**
@@ -72,7 +79,7 @@ class DispatchLambda(
      * The view goes into second and the resolver into third, which is the layout branches 4 and 5
      * read; kind is taken from the caller.
      */
-    constructor(source: A7.a_2, resolver: i_2, view: View, kind: Int) : this(
+    constructor(source: A7.a_2, resolver: ExpressionResolver, view: View, kind: Int) : this(
         kind,
         source,
         view,
@@ -82,14 +89,14 @@ class DispatchLambda(
     /**
      * The layout here matches branch 2: filter first, table second, result set third.
      */
-    constructor(table: E7.j_2, filter: v_2, set: LinkedHashSet<Any?>) : this(
+    constructor(table: RawJsonTable, filter: v_2, set: LinkedHashSet<Any?>) : this(
         kind = 2,
         first = filter,
         second = table,
         third = set
     )
 
-    constructor(separator: y1_2?, resolver: i_2, view: s_2, viewResolver: i_2) : this(kind = 6, first = separator, second = view, third = viewResolver)
+    constructor(separator: y1_2?, resolver: ExpressionResolver, view: s_2, viewResolver: ExpressionResolver) : this(kind = 6, first = separator, second = view, third = viewResolver)
 
     /**
      * third holds m1.r_2.f, which branch 19 calls with each leftover element and the throwable.
@@ -115,7 +122,7 @@ class DispatchLambda(
     /**
      * source is not stored; branch 23 reads value, divView and variableName.
      */
-    constructor(source: p6.a_2, value: Any?, divView: u_2, variableName: String) : this(23, value, divView, variableName)
+    constructor(source: p6.a_2, value: Any?, divView: DivView, variableName: String) : this(23, value, divView, variableName)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
@@ -123,7 +130,7 @@ class DispatchLambda(
         // snapshot handler at the end.
         return when (kind) {
             0 -> {
-                val list = (second as k_2).a(third as i_2)
+                val list = (second as k_2).a(third as ExpressionResolver)
                 (first as Function1<Any?, Any?>).invoke(list)
                 Unit
             }
@@ -142,7 +149,7 @@ class DispatchLambda(
                 // reads its first row.
                 if (cursor.getCount() != 0 && cursor.moveToFirst()) {
                     do {
-                        val userContract = E7.f_2(second as E7.j_2, cursor)
+                        val userContract = CursorData(second as RawJsonTable, cursor)
                         val value: Boolean = (
                             (first as Function1<Any?, Any?>).invoke(userContract)
                         ) as Boolean
@@ -173,10 +180,10 @@ class DispatchLambda(
                 (second as s_2).setGravity(
                     h9.d_2.Q(
                         (
-                            div.m.a(third as i_2)
+                            div.m.a(third as ExpressionResolver)
                         ) as E1_2,
                         (
-                            div.n.a(third as i_2)
+                            div.n.a(third as ExpressionResolver)
                         ) as F1_2
                     )
                 )
@@ -187,8 +194,8 @@ class DispatchLambda(
                 val div: z1_2 = (first as z1_2)
                 (second as E_2).setGravity(
                     h9.d_2.Q(
-                        div.m.a(third as i_2) as E1_2,
-                        div.n.a(third as i_2) as F1_2
+                        div.m.a(third as ExpressionResolver) as E1_2,
+                        div.n.a(third as ExpressionResolver) as F1_2
                     )
                 )
                 Unit
@@ -202,7 +209,7 @@ class DispatchLambda(
                     val displayMetrics: DisplayMetrics = s.getResources().getDisplayMetrics()
                     h9.d_2.D0(
                         it,
-                        displayMetrics, third as i_2
+                        displayMetrics, third as ExpressionResolver
                     )
                 }
                 s.setDividerDrawable(drawable)
@@ -212,14 +219,14 @@ class DispatchLambda(
             7 -> {
                 ((first as M4.u_2).d as o_2).bindView(
                     arg as View, second as R1_2,
-                    third as u_2
+                    third as DivView
                 )
                 Unit
             }
 
             8 -> {
                 val div: o5_2 = first as o5_2
-                val resolver = third as i_2
+                val resolver = third as ExpressionResolver
                 val longValue: Long = (div.l.a(resolver) as Number).toLong()
                 // clamp the long value to the Int range
                 val shifted = longValue shr 31
@@ -247,18 +254,18 @@ class DispatchLambda(
 
             9 -> {
                 val drawCanvas: b0.r_2 = (arg as d0.d_2).b0().G()
-                val holder = first as P0.j_2
+                val holder = first as HostedViewHolder
                 // 8 is View.GONE; gone views are not drawn. w is true only while the draw below
                 // runs and is reset afterwards.
                 if (holder.getView().getVisibility() != 8) {
                     holder.w = true
                     val owner: d0_2? = (second as D_2).k
-                    // The canvas is drawn only when the owner is an r_2; otherwise nothing is
+                    // The canvas is drawn only when the owner is a ComposeHostView; otherwise nothing is
                     // drawn, but w is still reset.
-                    if (owner is r_2) {
+                    if (owner is ComposeHostView) {
                         val canvas: Canvas = b0.d_2.a(drawCanvas)
                         owner.`getAndroidViewsHandler$ui_release`()
-                        (third as P0.j_2).draw(canvas)
+                        (third as HostedViewHolder).draw(canvas)
                     }
                     holder.w = false
                 }
@@ -286,7 +293,7 @@ class DispatchLambda(
                 val tabs = first as u6_2
                 val style: t6_2 = tabs.z ?: P6.g_2.k
                 val styleInsets: h2_2 = style.r
-                val resolver = third as i_2
+                val resolver = third as ExpressionResolver
                 val fixedHeight = style.q
                 // A fixed height wins; otherwise the height is the font size times 1.3, truncated.
                 // For example, 12 gives 15.6, which becomes 15.
@@ -312,7 +319,7 @@ class DispatchLambda(
 
             12 -> {
                 val style: t6_2 = first as t6_2
-                val resolver = third as i_2
+                val resolver = third as ExpressionResolver
                 val longValue: Long = (style.i.a(resolver) as Number).toLong()
                 // clamp the long value to the Int range
                 val shifted = longValue shr 31
@@ -354,7 +361,7 @@ class DispatchLambda(
 
             14 -> {
                 val border: c1_2 = second as c1_2
-                val resolver: i_2 = third as i_2
+                val resolver: ExpressionResolver = third as ExpressionResolver
                 val drawer = first as Q6.e_2
                 drawer.a(border, resolver)
                 // The drawer view is invalidated only after the new border has been applied.
@@ -381,7 +388,7 @@ class DispatchLambda(
                 if ((
                     (t0.f_2.u(
                         second as X.e_2
-                    ) as r_2).dragAndDropManager as f0_2
+                    ) as ComposeHostView).dragAndDropManager as f0_2
                     ).b.contains(target)
                 ) {
                     val dragEvent: DragEvent = (third as U4.i_2).c as DragEvent
@@ -477,7 +484,7 @@ class DispatchLambda(
             }
 
             22 -> {
-                val ordinal = (arg as p.w_2).ordinal
+                val ordinal = (arg as VisibilityState).ordinal
                 // Ordinals 0 and 2 ignore first and use U_2.b; any ordinal other than 0, 1 or 2
                 // throws w_2.
                 val origin: U_2? = when (ordinal) {
@@ -491,7 +498,7 @@ class DispatchLambda(
             23 -> {
                 val variable: p_2 = arg as p_2
                 var typeName = "array"
-                val divView: u_2 = second as u_2
+                val divView: DivView = second as DivView
                 val variableName: String = third as String
                 // Each variable subtype takes exactly one runtime type. On a mismatch the error
                 // goes to o0 on divView with a type name, and the variable is left unchanged. The
@@ -738,12 +745,12 @@ class DispatchLambda(
             }
 
             else -> {
-                val snapshot = arg as S4.r_2
+                val snapshot = arg as QuerySnapshot
                 val size: Int = snapshot.e().size
                 val mainViewModel: MainViewModel = first as MainViewModel
                 // The count is the full snapshot size and is set before any document is converted.
                 mainViewModel.documentCount.h(size)
-                for (document in snapshot.e() as List<S4.p_2>) {
+                for (document in snapshot.e()) {
                     val firestore: FirebaseFirestore = document.a
                     val writer = E2.a_2(firestore)
                     val doc: X4.l_2? = document.c
@@ -759,7 +766,7 @@ class DispatchLambda(
                     val converted: Any? = if (map == null) {
                         null
                     } else {
-                        val reference = S4.d_2(document.b, firestore)
+                        val reference = DocumentReference(document.b, firestore)
                         b5.j_2.c(map, DataWatchList::class.java, W4.c_2(b5.i_2.d, reference, false, 19))
                     }
                     com.bumptech.glide.f_2.d0(

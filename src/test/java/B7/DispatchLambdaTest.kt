@@ -23,7 +23,10 @@ import app.ui.callbacks.U_2
 import app.watchlist.loadWatchList
 import binding.DivView
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.QueryDocumentSnapshot
+import com.google.firebase.firestore.QuerySnapshot
 import expressions.Expression
+import expressions.ExpressionResolver
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +54,7 @@ import watch.honor6.app.utils.DataWatchList
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val resolver = i_2()
+    private val resolver = ExpressionResolver()
 
     private fun run(kind: Int, first: Any?, second: Any?, third: Any?, arg: Any? = null) = DispatchLambda(kind, first, second, third).invoke(arg)
 
@@ -87,7 +90,7 @@ class DispatchLambdaTest {
         assertEquals(listOf("", "Author 3", "https://example.com/3.png", "https://example.com/3.bin"),
             listOf(last.id, last.authorSkin, last.imgWatch[0].downloadURL, last.urlWatchSkin[0].downloadURL))
 
-        val blank = S4.r_2(listOf(S4.p_2(FirebaseFirestore.getInstance(), "watches/w4", null)))
+        val blank = QuerySnapshot(listOf(QueryDocumentSnapshot(FirebaseFirestore.getInstance(), "watches/w4", null)))
         assertEquals("INTERNAL ASSERTION FAILED: Data in a QueryDocumentSnapshot should be non-null",
             fails { run(27, vm, Channel<Any?>(), ArrayList<Any?>(), blank) })
         assertEquals(1, vm.documentCount.value)
@@ -97,7 +100,7 @@ class DispatchLambdaTest {
     fun divKitBindersStyleTheirViews() {
         val view = DivView(null)
         val list = ArrayList<Any?>()
-        run(0, { it: Any? -> list.addAll(it as List<*>) }, k_2(listOf(c("a"), Expression("b", true))), i_2(mapOf("b" to 2)))
+        run(0, { it: Any? -> list.addAll(it as List<*>) }, k_2(listOf(c("a"), Expression("b", true))), ExpressionResolver(mapOf("b" to 2)))
         assertEquals(listOf("a", 2), list)
 
         val layout = Q6.s_2(app)

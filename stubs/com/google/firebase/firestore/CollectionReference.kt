@@ -20,5 +20,5 @@ class CollectionReference(private val firestore: FirebaseFirestore, private val 
         firestore.post { current.forEach { if (it in listeners) it.onEvent(snapshot, null) } }
     }
 
-    private fun snapshot() = QuerySnapshot(documents.map { (key, fields) -> S4.p_2(firestore, key, X4.l_2(X4.ObjectValue(fields))) })
+    private fun snapshot() = QuerySnapshot(documents.map { (key, fields) -> QueryDocumentSnapshot(firestore, key, X4.l_2(X4.ObjectValue(fields))) })
 }

@@ -1,4 +1,6 @@
-// Join: DocumentReference is the same thing as S4.d_2, under the name the code uses.
+// Stand-in for Firestore (DocumentReference): working, writes its document into the store.
 package com.google.firebase.firestore
 
-typealias DocumentReference = S4.d_2
+class DocumentReference(private val key: String, private val firestore: FirebaseFirestore) {
+    fun set(fields: Map<String, Any?>) = firestore.collection(key.substringBeforeLast('/')).put(key, fields)
+}

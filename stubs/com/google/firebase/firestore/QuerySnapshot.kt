@@ -1,4 +1,6 @@
-// Join: QuerySnapshot is the same thing as S4.r_2, under the name the code uses.
+// Stand-in for Firestore (QuerySnapshot): its documents.
 package com.google.firebase.firestore
 
-typealias QuerySnapshot = S4.r_2
+class QuerySnapshot(private val documents: List<QueryDocumentSnapshot>) {
+    fun e(): List<QueryDocumentSnapshot> = documents
+}
