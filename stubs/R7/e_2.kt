@@ -2,19 +2,19 @@
 package R7
 
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.Y_2
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.internal.lifecycle.HiltViewModelProviders
 import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Provider
 
-class e_2(private val providers: Map<Class<*>, Provider<out Y_2>>, private val delegate: a0_2) : a0_2 {
-    override fun i(modelClass: kotlin.reflect.KClass<*>, extras: w1.c_2): Y_2 =
-        providers[modelClass.java]?.get() ?: delegate.i(modelClass, extras)
+class e_2(private val providers: Map<Class<*>, Provider<out ViewModel>>, private val delegate: ViewModelProvider.Factory) : ViewModelProvider.Factory {
+    override fun create(modelClass: kotlin.reflect.KClass<*>, extras: w1.c_2): ViewModel =
+        providers[modelClass.java]?.get() ?: delegate.create(modelClass, extras)
 
     companion object {
         @JvmStatic
-        fun a(activity: ComponentActivity, delegate: a0_2): e_2 {
+        fun a(activity: ComponentActivity, delegate: ViewModelProvider.Factory): e_2 {
             val component = (activity as? GeneratedComponentManager)?.a()
             return e_2((component as? HiltViewModelProviders)?.viewModelProviders.orEmpty(), delegate)
         }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.lifecycle's view model creation by the no-argument constructor: working.
 package h9
 
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel
 
 object l_2 {
     @JvmStatic
-    fun s(modelClass: Class<*>): Y_2 =
+    fun s(modelClass: Class<*>): ViewModel =
         try {
-            modelClass.getDeclaredConstructor().newInstance() as Y_2
+            modelClass.getDeclaredConstructor().newInstance() as ViewModel
         } catch (e: NoSuchMethodException) {
             throw RuntimeException("Cannot create an instance of $modelClass", e)
         } catch (e: InstantiationException) {

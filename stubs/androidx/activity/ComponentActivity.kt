@@ -25,9 +25,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
 
     override val viewModelStore = ViewModelStore()
 
-    override val defaultViewModelProviderFactory = object : androidx.lifecycle.a0_2 {
-        override fun i(modelClass: kotlin.reflect.KClass<*>, extras: w1.c_2) =
-            modelClass.java.getDeclaredConstructor().newInstance() as androidx.lifecycle.Y_2
+    override val defaultViewModelProviderFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
+        override fun create(modelClass: kotlin.reflect.KClass<*>, extras: w1.c_2) =
+            modelClass.java.getDeclaredConstructor().newInstance() as androidx.lifecycle.ViewModel
     }
 
     override val defaultViewModelCreationExtras: w1.c_2 get() = w1.a_2.b

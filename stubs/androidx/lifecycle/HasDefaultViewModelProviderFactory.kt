@@ -2,6 +2,6 @@
 package androidx.lifecycle
 
 interface HasDefaultViewModelProviderFactory {
-    val defaultViewModelProviderFactory: a0_2
+    val defaultViewModelProviderFactory: ViewModelProvider.Factory
     val defaultViewModelCreationExtras: w1.c_2
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle
 import android.os.Handler
 import android.os.Looper
 
-class MutableLiveData<T>() : E_2<T>() {
+class MutableLiveData<T>() : LiveData<T>() {
     constructor(value: T) : this() {
         data = value
     }

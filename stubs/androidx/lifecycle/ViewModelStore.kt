@@ -2,11 +2,11 @@
 package androidx.lifecycle
 
 class ViewModelStore {
-    private val models = HashMap<String, Y_2>()
+    private val models = HashMap<String, ViewModel>()
 
-    fun get(key: String): Y_2? = models[key]
+    fun get(key: String): ViewModel? = models[key]
 
-    fun put(key: String, model: Y_2) {
+    fun put(key: String, model: ViewModel) {
         models.put(key, model)?.clear()
     }
 

@@ -354,7 +354,7 @@ class DispatchLambda(
                 // The observer wraps third; the value of E1.m_2 becomes the result of this call.
                 val observer = C3.a_2(third as c0_2<Any?>, 3)
                 val owner = second as LifecycleOwner
-                val data = first as androidx.lifecycle.E_2<Any?>
+                val data = first as androidx.lifecycle.LiveData<Any?>
                 data.d(owner, observer)
                 E1.m_2(2, data, observer)
             }

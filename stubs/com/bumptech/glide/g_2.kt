@@ -4,8 +4,8 @@ package com.bumptech.glide
 import android.util.Log
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.Y_2
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 abstract class g_2 {
     companion object {
@@ -18,11 +18,11 @@ abstract class g_2 {
         }
 
         @JvmStatic
-        fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: a0_2?, extras: w1.c_2, composer: H.r_2): Y_2 {
+        fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: w1.c_2, composer: H.r_2): ViewModel {
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
             owner.viewModelStore.get(key)?.let { return it }
             val creator = factory ?: (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-            return creator.i(modelClass.kotlin, extras).also { owner.viewModelStore.put(key, it) }
+            return creator.create(modelClass.kotlin, extras).also { owner.viewModelStore.put(key, it) }
         }
     }
 }

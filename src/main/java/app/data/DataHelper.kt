@@ -10,7 +10,7 @@ import android.media.AudioAttributes
 import android.os.Handler
 import android.util.Log
 
-import androidx.lifecycle.T_2
+import androidx.lifecycle.viewModelScope
 
 import audio.AudioAttributesApi29
 import audio.AudioAttributesApi32
@@ -246,13 +246,13 @@ class DataHelper : ObjectConstructor<Any?>, ModelLoaderFactory, Encoder, TabSele
         val viewModel = target as MainViewModel
         when (event) {
             "open_app_ad_failed_load" -> {
-                T_2.k(viewModel).launch(block = AdFailedLoadTask(viewModel, null))
+                viewModel.viewModelScope.launch(block = AdFailedLoadTask(viewModel, null))
             }
             "long_load_open_app_ad" -> {
-                T_2.k(viewModel).launch(block = AdLongLoadTask(viewModel, null))
+                viewModel.viewModelScope.launch(block = AdLongLoadTask(viewModel, null))
             }
             "open_app_ad_success_load" -> {
-                T_2.k(viewModel).launch(block = AdLoadedTask(viewModel, null))
+                viewModel.viewModelScope.launch(block = AdLoadedTask(viewModel, null))
             }
         }
     }

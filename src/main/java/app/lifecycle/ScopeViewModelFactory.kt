@@ -1,21 +1,21 @@
 package app.lifecycle
 
-import androidx.lifecycle.Y_2
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import h9.l_2
 import kotlin.reflect.KClass
 
 /**
  * Factory that creates a view model of the requested class through [l_2.s].
  */
-class ScopeViewModelFactory : a0_2 {
+class ScopeViewModelFactory : ViewModelProvider.Factory {
     /**
      * The extras are never read; only the model class decides what gets created.
      */
-    override fun i(
+    override fun create(
         modelClass: KClass<*>,
         extras: w1.c_2,
-    ): Y_2 =
+    ): ViewModel =
         l_2.s(
             modelClass.java,
         )

@@ -11,6 +11,6 @@ class ScopeViewModelFactoryTest {
 
     @Test
     fun createsTheAskedViewModelByItsNoArgumentConstructor() {
-        assertTrue(ScopeViewModelFactory.primary.i(PlainViewModel::class, extras) is PlainViewModel)
+        assertTrue(ScopeViewModelFactory.primary.create(PlainViewModel::class, extras) is PlainViewModel)
     }
 }

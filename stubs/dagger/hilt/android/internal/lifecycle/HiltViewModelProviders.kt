@@ -4,5 +4,5 @@ package dagger.hilt.android.internal.lifecycle
 import javax.inject.Provider
 
 interface HiltViewModelProviders {
-    val viewModelProviders: Map<Class<*>, Provider<out androidx.lifecycle.Y_2>>
+    val viewModelProviders: Map<Class<*>, Provider<out androidx.lifecycle.ViewModel>>
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.lifecycle ViewModel: keeps its closeables and closes them when cleared.
 package androidx.lifecycle
 
-typealias ViewModel = Y_2
-
-abstract class Y_2 {
+abstract class ViewModel {
     internal val closeables = HashMap<String, AutoCloseable>()
 
     protected open fun onCleared() {}

@@ -1,9 +1,7 @@
 // Stand-in for androidx.lifecycle LiveData: holds its value and hands it to observers whose owner is started.
 package androidx.lifecycle
 
-typealias LiveData<T> = E_2<T>
-
-abstract class E_2<T> {
+abstract class LiveData<T> {
     @Volatile
     internal var data: T? = null
     private val observers = LinkedHashMap<Observer<in T>, LifecycleOwner>()

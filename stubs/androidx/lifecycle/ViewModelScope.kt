@@ -6,13 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-object T_2 {
-    @JvmStatic
-    fun k(viewModel: Y_2): CloseableScope = synchronized(viewModel.closeables) {
-        viewModel.closeables.getOrPut("viewModelScope") {
+val ViewModel.viewModelScope: CoroutineScope
+    get() = synchronized(closeables) {
+        closeables.getOrPut("viewModelScope") {
             CloseableScope(SupervisorJob() + Dispatchers.Main.immediate)
         } as CloseableScope
     }
-}
-
-val Y_2.viewModelScope: CoroutineScope get() = T_2.k(this)
