@@ -5,7 +5,6 @@ import E.v0
 import H.c0_2
 import H.m_2
 import H.r_2
-import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.material3.BasicAlertDialog
@@ -26,11 +25,6 @@ object AppHelpers {
     const val HOW_TO_INSTALL = "How to install"
     const val SETUP = "Setup"
     const val NOTICE = "Notice"
-
-    fun checkSelfPermission(context: Context, permission: String) = j2.e_2.i(context, permission)
-
-    fun requestPermissions(activity: Activity, permissions: Array<String>, requestCode: Int) =
-        j2.e_2.C(activity, permissions, requestCode)
 
     // One menu card: HeaderCard on a surface whose click is ClickHandler; the title picks what the click does.
     @Suppress("UNCHECKED_CAST")

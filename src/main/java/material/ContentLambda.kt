@@ -11,6 +11,8 @@ import android.view.animation.Animation
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.core.DispatchingLambda
 import com.google.android.gms.tasks.Task
@@ -461,7 +463,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     H.d_2.v(update.connectionState, false, null, composer, 56, 2)
                     val net = (first as MainActivity).viewModel
                     val filter = IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
-                    j2.e_2.B(net.application, net.networkReceiver, filter, 4)
+                    ContextCompat.registerReceiver(net.application, net.networkReceiver, filter, 4)
 
                     // Listen for remote config updates.
                     val remote = (first as MainActivity).firebaseRC
@@ -543,9 +545,9 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // is checked. Any nonzero result leads to a request for that same permission
                     // with request code 0.
                     val granted = if (sdk >= 33) {
-                        j2.e_2.i(pkg, "android.permission.READ_MEDIA_IMAGES")
+                        ContextCompat.checkSelfPermission(pkg, "android.permission.READ_MEDIA_IMAGES")
                     } else {
-                        j2.e_2.i(pkg, "android.permission.WRITE_EXTERNAL_STORAGE")
+                        ContextCompat.checkSelfPermission(pkg, "android.permission.WRITE_EXTERNAL_STORAGE")
                     }
                     if (granted != 0) {
                         val permission = if (sdk >= 33) {
@@ -553,7 +555,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         } else {
                             "android.permission.WRITE_EXTERNAL_STORAGE"
                         }
-                        j2.e_2.C(first as MainActivity, arrayOf<String>(permission), 0)
+                        ActivityCompat.requestPermissions(first as MainActivity, arrayOf<String>(permission), 0)
                     }
                     val contentLambda = P.c_2.b(
                         440150125,

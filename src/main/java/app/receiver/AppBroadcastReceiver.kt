@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import androidx.core.content.ContextCompat
 import android.net.NetworkInfo
 import android.telephony.TelephonyManager
 import android.widget.Toast
@@ -28,7 +29,6 @@ import network.NetworkStateReporter
 import network.TelephonyStateCallback
 
 import posting.PostingHost
-import services.SystemServices
 
 import watch.honor6.app.module.vm.MainViewModel
 
@@ -157,7 +157,7 @@ class AppBroadcastReceiver(val target: Any, val kind: Int) :
                     }
 
 
-                    val downloadManager = SystemServices.getService(
+                    val downloadManager = ContextCompat.getSystemService(
                         downloadViewModel.application, DownloadManager::class.java
                     ) as DownloadManager
                     // use closes the cursor. A null or empty cursor, or any status other than

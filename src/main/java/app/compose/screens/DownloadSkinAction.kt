@@ -13,7 +13,8 @@ import android.webkit.MimeTypeMap
 import android.widget.Toast
 import app.download.DownloadObserver
 import app.download.DownloadStatus
-import helpers.AppHelpers
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import watch.honor6.app.module.vm.MainViewModel
 import watch.honor6.app.utils.DataWatchFull
 
@@ -30,10 +31,10 @@ class DownloadSkinAction(
         if (!silent) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         val apiLevel = Build.VERSION.SDK_INT
         // From API 33 the media-image permission is checked instead of external storage write.
-        val grantState = AppHelpers.checkSelfPermission(context, if (apiLevel >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.WRITE_EXTERNAL_STORAGE")
+        val grantState = ContextCompat.checkSelfPermission(context, if (apiLevel >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.WRITE_EXTERNAL_STORAGE")
         if (grantState == PackageManager.PERMISSION_GRANTED) {
             val fileName = watchFull.urlWatchSkin
-            val downloadManager = U0.b_2.b(context, DownloadManager::class.java) as DownloadManager
+            val downloadManager = ContextCompat.getSystemService(context, DownloadManager::class.java) as DownloadManager
             val timeNumber = System.currentTimeMillis()
             // The extension comes from the last path segment alone; a segment with no dot gives
             // none. Example: ".../skin.png?v=2" gives ".png", so "wF_<time>..png" becomes
@@ -82,7 +83,7 @@ class DownloadSkinAction(
             // holds one entry, so the code is 0. The cast throws if the context is not an
             // Activity.
             permissions.indices.forEach { position ->
-                AppHelpers.requestPermissions(context as Activity, arrayOf(permissions[position]), position)
+                ActivityCompat.requestPermissions(context as Activity, arrayOf(permissions[position]), position)
             }
         }
     }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core ActivityCompat: real, forwards to the platform call.
+package androidx.core.app
+
+import android.app.Activity
+
+object ActivityCompat {
+    @JvmStatic
+    fun requestPermissions(activity: Activity, permissions: Array<String>, requestCode: Int) {
+        activity.requestPermissions(permissions, requestCode)
+    }
+}
