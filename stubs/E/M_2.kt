@@ -1,16 +1,17 @@
 // Stand-in for Material3 Icon: plain, records the icon.
 package E
 
-import H.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object M_2 {
     @JvmStatic
-    fun a(painter: Any, modifier: U.l_2, tint: Long, composer: r_2, changed: Int) {
+    fun a(painter: Any, modifier: Modifier, tint: Long, composer: Composer, changed: Int) {
         composer.shown += "icon $painter"
     }
 
     @JvmStatic
-    fun b(icon: Any?, contentDescription: String?, tint: Long, composer: r_2, changed: Int) {
+    fun b(icon: Any?, contentDescription: String?, tint: Long, composer: Composer, changed: Int) {
         composer.shown += "icon $icon"
     }
 }

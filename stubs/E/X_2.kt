@@ -1,11 +1,12 @@
 // Stand-in for Material3 CircularProgressIndicator: plain, records it.
 package E
 
-import H.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object X_2 {
     @JvmStatic
-    fun a(modifier: U.l_2, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: r_2, changed: Int, default: Int) {
+    fun a(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, default: Int) {
         composer.shown += "loading"
     }
 }

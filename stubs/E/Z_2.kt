@@ -1,13 +1,15 @@
 // Stand-in for Material3 Card and Button: plain, the click joins the record, then the content shows (a Button's through its inner row).
 package E
 
-import H.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
 
 object Z_2 {
     @JvmStatic
     fun c(
-        modifier: U.l_2, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        content: Function3<Any?, Any?, Any?, Any?>, composer: r_2, changed: Int, default: Int,
+        modifier: Modifier, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, default: Int,
     ) {
         if (modifier is androidx.compose.foundation.a_2.Clickable) composer.clicks += modifier.onClick
         content(null, composer, 6)
@@ -19,10 +21,10 @@ object Z_2 {
     @JvmStatic
     fun b(
         onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: r_2,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer,
         changed: Int, defaults: Int,
     ) {
         composer.clicks += onClick as () -> Any?
-        material.ContentLambda(1, contentPadding as? v.D_2 ?: o_2.a, content).invoke(composer, 0)
+        material.ContentLambda(1, contentPadding as? PaddingValues ?: o_2.a, content).invoke(composer, 0)
     }
 }

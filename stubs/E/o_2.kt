@@ -1,9 +1,12 @@
 // Stand-in for material3 ButtonDefaults: plain sizes and colors.
 package E
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+
 object o_2 {
     @JvmField
-    val a = v.D_2(24f, 8f, 24f, 8f)
+    val a = PaddingValues(24f, 8f, 24f, 8f)
 
     @JvmField
     val b: Float = 58f
@@ -12,6 +15,6 @@ object o_2 {
     val c: Float = 40f
 
     @JvmStatic
-    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: H.r_2, changed: Int): Any =
+    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int): Any =
         listOf(container, content, disabledContainer, disabledContent)
 }

@@ -2,13 +2,15 @@
 package H
 
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 object d_2 {
     @JvmStatic
     fun I(): Unit = throw IllegalStateException("Invalid applier")
 
     @JvmStatic
-    fun T(composer: r_2, value: Any?, block: Any) {}
+    fun T(composer: Composer, value: Any?, block: Any) {}
 
     @JvmStatic
     fun W(flags: Int): Int {
@@ -19,7 +21,7 @@ object d_2 {
 
     // DisposableEffect: runs once per key while the host keeps the composition; the host disposes the result.
     @JvmStatic
-    fun d(key: Any?, effect: Function1<*, *>, composer: r_2) {
+    fun d(key: Any?, effect: Function1<*, *>, composer: Composer) {
         composer.saved.getOrPut(listOf("effect", key, effect.javaClass)) { (effect as (Any?) -> Any?)(null) }
     }
 
@@ -31,6 +33,6 @@ object d_2 {
 
     // collectAsState: a StateFlow's current value, otherwise the initial one.
     @JvmStatic
-    fun v(flow: Any?, initial: Any?, context: Any?, composer: r_2, changed: Int, defaults: Int): U0_2<Any?> =
+    fun v(flow: Any?, initial: Any?, context: Any?, composer: Composer, changed: Int, defaults: Int): State<Any?> =
         androidx.compose.runtime.ParcelableSnapshotMutableState(if (flow is StateFlow<*>) flow.value else initial)
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime's composite-key-hash apply: plain.
 package H1
 
+import androidx.compose.runtime.Composer
+
 object a_2 {
     @JvmStatic
-    fun q(hash: Int, composer: H.r_2, value: Int, block: Any) {}
+    fun q(hash: Int, composer: Composer, value: Int, block: Any) {}
 }

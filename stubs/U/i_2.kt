@@ -1,7 +1,9 @@
 // Stand-in for Compose ui Modifier.Companion: plain.
 package U
 
-object i_2 : l_2 {
+import androidx.compose.ui.Modifier
+
+object i_2 : Modifier {
     @JvmField
-    val b: l_2 = this
+    val b: Modifier = this
 }

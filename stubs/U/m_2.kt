@@ -1,7 +1,10 @@
 // Stand-in for Compose ui materialize: plain.
 package U
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
 object m_2 {
     @JvmStatic
-    fun c(composer: H.r_2, modifier: l_2) = modifier
+    fun c(composer: Composer, modifier: Modifier) = modifier
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui clip modifier: plain.
 package o9
 
+import androidx.compose.ui.Modifier
+
 object a_2 {
     @JvmStatic
-    fun j(modifier: U.l_2, shape: Any) = modifier
+    fun j(modifier: Modifier, shape: Any) = modifier
 }

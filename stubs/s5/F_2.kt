@@ -3,13 +3,15 @@ package s5
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
 
 object F_2 {
     @JvmStatic
     fun d(
         controller: NavHostController, startDestination: Any?, modifier: Any?, alignment: Any?, route: Any?,
         enter: Any?, exit: Any?, sizeTransform: Any?, builder: Function1<NavGraphBuilder, Unit>,
-        composer: H.r_2, changed: Int,
+        composer: Composer, changed: Int,
     ) {
         controller.graph = NavGraphBuilder().also(builder).destinations
         val entry = controller.currentBackStackEntry ?: return
@@ -17,7 +19,7 @@ object F_2 {
         androidx.activity.compose.BackHandler(controller.backStack.size > 1, { controller.popBackStack() }, composer, 0, 0)
         val outer = composer.scope
         composer.scope = entry
-        material.ContentLambda(4, entry, object : p.j_2 {}).invoke(composer, 0)
+        material.ContentLambda(4, entry, object : AnimatedContentScope {}).invoke(composer, 0)
         composer.scope = outer
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for Compose foundation (PaddingValuesModifier node): its padding.
 package v
 
-class E_2(@JvmField val p: D_2)
+import androidx.compose.foundation.layout.PaddingValues
+
+class E_2(@JvmField val p: PaddingValues)

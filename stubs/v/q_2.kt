@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation columnMeasurePolicy: plain.
 package v
 
+import androidx.compose.runtime.Composer
+
 object q_2 {
     @JvmStatic
-    fun a(arrangement: Any, alignment: Any, composer: H.r_2, changed: Int): Any = arrangement
+    fun a(arrangement: Any, alignment: Any, composer: Composer, changed: Int): Any = arrangement
 }

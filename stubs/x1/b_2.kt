@@ -2,8 +2,9 @@
 package x1
 
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.Composer
 
 object b_2 {
     @JvmStatic
-    fun a(composer: H.r_2): ViewModelStoreOwner? = composer.l(b_2) as? ViewModelStoreOwner
+    fun a(composer: Composer): ViewModelStoreOwner? = composer.l(b_2) as? ViewModelStoreOwner
 }

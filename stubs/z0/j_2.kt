@@ -1,7 +1,9 @@
 // Stand-in for Compose UI semantics modifier: plain, the modifier as it is.
 package z0
 
+import androidx.compose.ui.Modifier
+
 object j_2 {
     @JvmStatic
-    fun a(modifier: U.l_2, properties: Function1<*, *>): U.l_2 = modifier
+    fun a(modifier: Modifier, properties: Function1<*, *>): Modifier = modifier
 }

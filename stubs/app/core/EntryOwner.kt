@@ -1,6 +1,8 @@
 // Stand-in for Navigation (navigator state taking back a popped entry): plain.
 package app.core
 
+import androidx.navigation.NavBackStackEntry
+
 interface EntryOwner {
-    fun onEntry(entry: Entry)
+    fun onEntry(entry: NavBackStackEntry)
 }

@@ -4,8 +4,8 @@ import D1.v_2
 import E1.q_2
 import G8.G_2
 import G8.w_2
-import H.U0_2
-import H.c0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import K6.u_2
 import M7.E1_2
 import M7.F1_2
@@ -53,6 +53,7 @@ import t0.n0_2
 import u0.f0_2
 import u0.r_2
 import o6.o_2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Single-argument callback whose behaviour is selected by [kind];
@@ -126,7 +127,7 @@ class DispatchLambda(
 
             1 -> {
                 val r = first as S.r_2
-                val k2 = second as D1.k_2
+                val k2 = second as NavBackStackEntry
                 r.add(k2)
                 val owner: q_2 = third as q_2
                 E1.j_2(0, owner, k2, r)
@@ -341,7 +342,7 @@ class DispatchLambda(
 
             13 -> {
                 // The observer wraps third; the value of E1.m_2 becomes the result of this call.
-                val observer = C3.a_2(third as c0_2<Any?>, 3)
+                val observer = C3.a_2(third as MutableState<Any?>, 3)
                 val owner = second as androidx.lifecycle.w_2
                 val data = first as androidx.lifecycle.E_2<Any?>
                 data.d(owner, observer)
@@ -448,7 +449,7 @@ class DispatchLambda(
                 val scope: M_2 = arg as M_2
                 // A missing state falls back to 1.0f for alpha and scale and to U_2.b for the
                 // origin.
-                val alphaState = first as U0_2<*>?
+                val alphaState = first as State<*>?
                 scope.a(
                     if (alphaState != null) (
                         alphaState.getValue() as Number
@@ -456,7 +457,7 @@ class DispatchLambda(
                 )
                 // The one scale state feeds both j and l, so the two always receive the same
                 // value.
-                val scaleState = second as U0_2<*>?
+                val scaleState = second as State<*>?
                 scope.j(
                     if (scaleState != null) (
                         scaleState.getValue() as Number
@@ -467,7 +468,7 @@ class DispatchLambda(
                         scaleState.getValue() as Number
                         ).toFloat() else 1.0f
                 )
-                val originState = third as U0_2<*>?
+                val originState = third as State<*>?
                 scope.s(if (originState != null) (originState.getValue() as U_2).a else U_2.b)
                 Unit
             }

@@ -1,14 +1,14 @@
 package cards
 
 import E.v0
-import H.r_2
+import androidx.compose.runtime.Composer
 import app.compose.screens.GlideImageLambdas
 import com.skydoves.landscapist.glide.GlideImage
 
 // Merged card content; kind 3 is a watch card: its image (loading and failure slots) over its title.
 class WatchCardLambda(val kind: Int, val url: String?, val title: String?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as r_2
+        val composer = p2 as Composer
         if (((p3 as Int) and 0x51) == 16 && composer.y()) {
             composer.N()
         } else {

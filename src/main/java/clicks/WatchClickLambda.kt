@@ -1,6 +1,6 @@
 package clicks
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import android.content.SharedPreferences
 import android.net.Uri
 import app.indicator.IndicatorRenderer
@@ -12,13 +12,13 @@ class WatchClickLambda(
     val preferences: SharedPreferences,
     val interstitialCAS: IndicatorRenderer,
     val watch: DataWatchFull?,
-    val navController: K_2,
+    val navController: NavHostController,
     val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         val clickCount = preferences.getInt("PREF_COUNT_CLICK", 0)
         preferences.edit().putInt("PREF_COUNT_CLICK", if (clickCount < 3) clickCount + 1 else 0).apply()
         interstitialCAS.showInterstitialIfAllowed()
-        K_2.m(navController, "full_info/" + Uri.encode(Gson().toJson(watch)))
+        NavHostController.m(navController, "full_info/" + Uri.encode(Gson().toJson(watch)))
     }
 }

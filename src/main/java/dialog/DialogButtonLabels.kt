@@ -1,7 +1,7 @@
 package dialog
 
 import E.v0
-import H.r_2
+import androidx.compose.runtime.Composer
 
 // The labels of the dialog's two buttons (Button content: RowScope, composer, flags).
 object DialogButtonLabels {
@@ -11,7 +11,7 @@ object DialogButtonLabels {
     private class Label(val text: String) : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             v0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null,
-                composer as r_2, 0, 0, 131070)
+                composer as Composer, 0, 0, 131070)
             return Unit
         }
     }

@@ -1,10 +1,10 @@
 package helpers
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import E.v0
-import H.c0_2
+import androidx.compose.runtime.MutableState
 import H.m_2
-import H.r_2
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -42,8 +42,8 @@ object AppHelpers {
         titleSize: Float,
         title: String,
         subtitle: String,
-        navController: K_2,
-        composer: r_2,
+        navController: NavHostController,
+        composer: Composer,
         changed: Int,
     ) {
         val c = composer.startRestartGroup(-1186457434)
@@ -57,8 +57,8 @@ object AppHelpers {
             notice = mutableStateOf(false)
             c.c0(notice)
         }
-        setupHint as c0_2<Boolean>
-        notice as c0_2<Boolean>
+        setupHint as MutableState<Boolean>
+        notice as MutableState<Boolean>
         val onClick = ClickHandler(
             preferences, interstitialCAS, title == WATCH_FACES, viewModel, navController,
             title == SETUP, setupHint, title == HOW_TO_INSTALL, title == NOTICE, notice,
@@ -72,7 +72,7 @@ object AppHelpers {
             // The notice dialog: its text over the "Later" and "Rate" buttons, both of which close it.
             val context = c.l(AndroidCompositionLocals_androidKt.b) as Context
             BasicAlertDialog({ dialog, _ ->
-                v0.b("Skins are made by their authors; the app only lists them.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, dialog as r_2, 0, 0, 131070)
+                v0.b("Skins are made by their authors; the app only lists them.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, dialog as Composer, 0, 0, 131070)
                 ContentLambda(notice, 0, context).invoke(dialog, 0)
             }, c, 0)
         }

@@ -26,6 +26,17 @@ import watch.honor6.app.MainActivity
 import watch.honor6.app.R
 import watch.honor6.app.module.vm.MainViewModel
 import R.m_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Function object shared by several bodies; [kind] selects the one that [invoke] runs.
@@ -47,7 +58,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     }
 
     constructor(
-        state: H.c0_2<Boolean>,
+        state: MutableState<Boolean>,
         unused: Int,
         context: Context,
     ) : super(2) {
@@ -63,7 +74,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
         // types.
         when (kind) {
             0 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 // Compose's usual skip test: the body is replaced by composer.N() only when the
                 // low two bits of p2 equal 2 and composer.y() is true. For example, p2 = 6 gives 6
                 // and 3 = 2, so skipping is possible, while p2 = 1 gives 1 and the body runs.
@@ -74,7 +85,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val text =
                         (composer.l(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(R.string.changeserver)
                     val width = E.m_2.a
-                    val sized = androidx.compose.foundation.layout.b_2.l(first as U.l_2)
+                    val sized = androidx.compose.foundation.layout.b_2.l(first as Modifier)
                     val modifierCompanion = U.i_2.b
                     val textChanged = composer.g(text)
                     var semanticsBlock = composer.I()
@@ -83,30 +94,30 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         composer.c0(semanticsBlock)
                     }
                     val modifier = sized.l(z0.j_2.a(modifierCompanion, semanticsBlock as Function1<*, *>))
-                    val stubMetrics = v.k_2.e(U.a_2.b, true)
+                    val stubMetrics = v.k_2.e(Alignment.b, true)
                     // The hash is read before n() and the modifier are resolved, and is compared
                     // again after f0/m.
                     val baseHash = composer.P_3
                     val parentLocals = composer.n()
                     val composedModifier = U.m_2.c(composer, modifier)
-                    val factory = t0.i_2.b
-                    // Composition stops here unless composer.a is an H.e_2. H.d_2.I() is called
+                    val factory = ComposeUiNode.b
+                    // Composition stops here unless composer.a is an Applier. H.d_2.I() is called
                     // and then the exception is thrown.
-                    if (composer.a !is H.e_2) {
+                    if (composer.a !is Applier<*>) {
                         H.d_2.I()
                         throw NullPointerException()
                     }
                     composer.W()
                     // composer.O selects between m(factory) and f0().
                     if (composer.O) composer.m(factory) else composer.f0()
-                    H.d_2.T(composer, stubMetrics, t0.i_2.e)
-                    H.d_2.T(composer, parentLocals, t0.i_2.d)
-                    val hashUpdater = t0.i_2.f
+                    H.d_2.T(composer, stubMetrics, ComposeUiNode.e)
+                    H.d_2.T(composer, parentLocals, ComposeUiNode.d)
+                    val hashUpdater = ComposeUiNode.f
                     // Store the compound key hash when inserting or when it changed.
                     if (composer.O || composer.I() != baseHash) {
                         H1.a_2.q(baseHash, composer, baseHash, hashUpdater)
                     }
-                    H.d_2.T(composer, composedModifier, t0.i_2.c)
+                    H.d_2.T(composer, composedModifier, ComposeUiNode.c)
                     (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     composer.q(true)
                 }
@@ -114,32 +125,32 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.b_2.c(E.o_2.b, E.o_2.c),
-                        first as v.D_2
+                        first as PaddingValues
                     )
-                    val stubMetrics = v.H_2.a(v.g_2.d, U.a_2.m, composer, 54)
+                    val stubMetrics = v.H_2.a(Arrangement.d, Alignment.m, composer, 54)
                     val baseHash = composer.P_3
                     val parentLocals = composer.n()
                     val composedModifier = U.m_2.c(composer, modifier)
-                    val factory = t0.i_2.b
-                    if (composer.a !is H.e_2) {
+                    val factory = ComposeUiNode.b
+                    if (composer.a !is Applier<*>) {
                         H.d_2.I()
                         throw NullPointerException()
                     }
                     composer.W()
                     if (composer.O) composer.m(factory) else composer.f0()
-                    H.d_2.T(composer, stubMetrics, t0.i_2.e)
-                    H.d_2.T(composer, parentLocals, t0.i_2.d)
-                    val hashUpdater = t0.i_2.f
+                    H.d_2.T(composer, stubMetrics, ComposeUiNode.e)
+                    H.d_2.T(composer, parentLocals, ComposeUiNode.d)
+                    val hashUpdater = ComposeUiNode.f
                     if (composer.O || composer.I() != baseHash) {
                         H1.a_2.q(baseHash, composer, baseHash, hashUpdater)
                     }
-                    H.d_2.T(composer, composedModifier, t0.i_2.c)
+                    H.d_2.T(composer, composedModifier, ComposeUiNode.c)
                     val scope = v.J_2.a
                     (second as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 6)
                     composer.q(true)
@@ -148,7 +159,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             2 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -158,26 +169,26 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             3 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 // This mask is 0xb (bits 0, 1 and 3), not 3. For example, p2 = 10 gives 10 and 0xb
                 // = 10, which is not 2, so the body runs even though 10 and 3 would equal 2.
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
                     composer.N()
                 } else {
                     val content = (first as E1.p_2).m
-                    content.invoke(second as D1.k_2, composer, 8)
+                    content.invoke(second as NavBackStackEntry, composer, 8)
                 }
                 return Unit
             }
 
             4 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
                     composer.N()
                 } else {
-                    val entry = first as D1.k_2
+                    val entry = first as NavBackStackEntry
                     val destination = entry.c as E1.h_2
-                    destination.l.invoke(second as p.j_2, entry, composer, 72)
+                    destination.l.invoke(second as AnimatedContentScope, entry, composer, 72)
                 }
                 return Unit
             }
@@ -205,7 +216,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             6 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -268,7 +279,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             8 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -283,7 +294,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             9 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -334,7 +345,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             10 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -353,7 +364,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         composer,
                         72,
                         4
-                    ) as D1.K_2
+                    ) as NavHostController
                     composer.q(false)
 
                     // Create the in-app update manager and ask for the update info.
@@ -583,7 +594,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             12 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -604,41 +615,41 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             else -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
                     composer.N()
                 } else {
-                    val arrangement = v.g_2.d
+                    val arrangement = Arrangement.d
                     val modifierCompanion = U.i_2.b
                     val rowModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
-                    val rowMetrics = v.H_2.a(arrangement, U.a_2.l, composer, 6)
+                    val rowMetrics = v.H_2.a(arrangement, Alignment.l, composer, 6)
                     val rowHash = composer.P_3
                     val rowLocals = composer.n()
                     val rowMaterialized = U.m_2.c(composer, rowModifier)
-                    val factory = t0.i_2.b
+                    val factory = ComposeUiNode.b
                     // The applier check is done once and reused for the row and both boxes.
-                    val validApplier = composer.a is H.e_2
+                    val validApplier = composer.a is Applier<*>
                     if (!validApplier) {
                         H.d_2.I()
                         throw NullPointerException()
                     }
                     composer.W()
                     if (composer.O) composer.m(factory) else composer.f0()
-                    val setMeasurePolicy = t0.i_2.e
+                    val setMeasurePolicy = ComposeUiNode.e
                     H.d_2.T(composer, rowMetrics, setMeasurePolicy)
-                    val setLocals = t0.i_2.d
+                    val setLocals = ComposeUiNode.d
                     H.d_2.T(composer, rowLocals, setLocals)
-                    val hashUpdater = t0.i_2.f
+                    val hashUpdater = ComposeUiNode.f
                     if (composer.O || composer.I() != rowHash) {
                         H1.a_2.q(rowHash, composer, rowHash, hashUpdater)
                     }
-                    val setModifier = t0.i_2.c
+                    val setModifier = ComposeUiNode.c
                     H.d_2.T(composer, rowMaterialized, setModifier)
 
                     // First button box.
                     val padding = 5f
                     val firstBoxModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding)
-                    val topStart = U.a_2.b
+                    val topStart = Alignment.b
                     val firstBoxMetrics = v.k_2.e(topStart, false)
                     val firstBoxHash = composer.P_3
                     val firstBoxLocals = composer.n()
@@ -657,7 +668,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     H.d_2.T(composer, firstBoxMaterialized, setModifier)
                     // The first button's action is cached against tabSelected. The second button's
                     // action is rebuilt on every run.
-                    val tabSelected = first as H.c0_2<Boolean>
+                    val tabSelected = first as MutableState<Boolean>
                     val stateChanged = composer.g(tabSelected)
                     var cachedAction = composer.I()
                     if (stateChanged || cachedAction === H.m_2.a) {

@@ -1,7 +1,7 @@
 package screen
 
 import E.n0_2
-import H.r_2
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.navigation.NavHostController
@@ -21,8 +21,8 @@ class MainScreenContent(
     private val testRf: String,
     private val admob: Boolean,
     private val permission: ParcelableSnapshotMutableState<Boolean>,
-) : (r_2, Int) -> Unit {
-    override fun invoke(composer: r_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.y()) {
             composer.N()
             return

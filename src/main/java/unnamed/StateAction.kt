@@ -1,9 +1,9 @@
 package unnamed
 
-import H.c0_2
+import androidx.compose.runtime.MutableState
 
 // A dialog button's action: closes the dialog its state shows.
-class StateAction(private val state: c0_2<Boolean>, private val kind: Int) : () -> Unit {
+class StateAction(private val state: MutableState<Boolean>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         state.value = false
     }

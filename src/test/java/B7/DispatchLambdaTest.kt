@@ -47,6 +47,8 @@ import storage.CursorData
 import storage.RawJsonTable
 import watch.honor6.app.module.vm.MainViewModel
 import watch.honor6.app.utils.DataWatchList
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.navigation.NavBackStackEntry
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
@@ -185,7 +187,7 @@ class DispatchLambdaTest {
         assertEquals(callback, (run(18, back, owner, callback) as Q0.a_2).callback)
         assertEquals(listOf(callback), back.callbacks)
         val shown = S.r_2()
-        val entry = D1.k_2()
+        val entry = NavBackStackEntry()
         run(1, shown, entry, E1.q_2())
         assertEquals(listOf(entry), shown)
         assertTrue(run(20, shown, entry, n_2()) is E1.j_2)
@@ -243,7 +245,7 @@ class DispatchLambdaTest {
         val item = PlaceableItem(0L, 30)
         run(25, v.C(10f, 5f, true), item, r0.D_2(2f, LayoutDirection.Ltr), PlacementScope(LayoutDirection.Rtl, 100))
         assertEquals((50L shl 32) or 10L, item.position)
-        run(26, item, r0.D_2(2f, LayoutDirection.Rtl), v.E_2(v.D_2(8f, 4f, 3f, 0f)), PlacementScope())
+        run(26, item, r0.D_2(2f, LayoutDirection.Rtl), v.E_2(PaddingValues(8f, 4f, 3f, 0f)), PlacementScope())
         assertEquals((6L shl 32) or 8L, item.position)
 
         val logic = s.m0_2(true, false) { minOf(it, 4f) }

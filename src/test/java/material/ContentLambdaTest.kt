@@ -16,10 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class ContentLambdaTest {
-    private val composer = H.r_2()
+    private val composer = Composer()
     private val calls = ArrayList<List<Any?>>()
     private val record2 = { a: Any?, b: Any? -> calls += listOf(a, b) }
     private val record3 = { a: Any?, b: Any?, c: Any? -> calls += listOf(a, b, c) }
@@ -31,7 +33,7 @@ class ContentLambdaTest {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         composer.locals[AndroidCompositionLocals_androidKt.b] = activity
         run(0, U.i_2.b, record2)                     // dialog box: content once, node closed
-        run(1, v.D_2(8f, 8f, 8f, 8f), record3)                   // button row: RowScope, flags 6
+        run(1, PaddingValues(8f, 8f, 8f, 8f), record3)                   // button row: RowScope, flags 6
         run(2, E.x0_2(), P.b_2(0, record2, true))    // MaterialTheme tail: the content
         val entry = NavBackStackEntry()
         run(3, E1.p_2(record3), entry, p2 = 10)      // dialog destination, mask 0xb: 10 still runs

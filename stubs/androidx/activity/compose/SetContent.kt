@@ -5,8 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.compose.runtime.Composer
 
-fun ComponentActivity.setContent(parent: Any? = null, content: (H.r_2, Int) -> Any?) {
+fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -> Any?) {
     val view = ComposeView(this).also { it.content = content }
     setContentView(view)
     lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) view.dispose() })

@@ -1,4 +1,4 @@
-// Join: AnimatedContentScope is the same thing as p.j_2, under the name the code uses.
+// Stand-in for Compose animation AnimatedContentScope: plain.
 package androidx.compose.animation
 
-typealias AnimatedContentScope = p.j_2
+interface AnimatedContentScope

@@ -1,15 +1,15 @@
 // Stand-in for Compose foundation background and clickable modifiers: plain, a clickable keeps its click.
 package androidx.compose.foundation
 
-import U.l_2
+import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: l_2, color: Long, shape: Any?) = modifier
+    fun b(modifier: Modifier, color: Long, shape: Any?) = modifier
 
     @JvmStatic
-    fun c(modifier: l_2, interactionSource: u.i_2?, indication: Any?, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit): l_2 =
+    fun c(modifier: Modifier, interactionSource: u.i_2?, indication: Any?, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit): Modifier =
         Clickable(onClick)
 
-    class Clickable(val onClick: () -> Unit) : l_2
+    class Clickable(val onClick: () -> Unit) : Modifier
 }

@@ -1,9 +1,9 @@
 // Stand-in for Material3 OutlinedButton: plain, the click joins the record, then the content shows.
 package androidx.compose.material3
 
-import H.r_2
+import androidx.compose.runtime.Composer
 
-fun OutlinedButton(onClick: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>, composer: r_2, changed: Int) {
+fun OutlinedButton(onClick: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) {
     composer.clicks += onClick
     content(null, composer, 6)
 }

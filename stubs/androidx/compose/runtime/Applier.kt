@@ -1,5 +1,4 @@
-// Join: Applier is the same thing as H.e_2, under the name the code uses.
+// Stand-in for Compose runtime Applier: a marker the composer answers with.
 package androidx.compose.runtime
 
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias Applier<N> = H.e_2
+interface Applier<N>

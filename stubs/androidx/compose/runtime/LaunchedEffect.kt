@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-fun LaunchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit, composer: H.r_2, changed: Int) {
+fun LaunchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer, changed: Int) {
     MainScope().launch(block = block)
 }

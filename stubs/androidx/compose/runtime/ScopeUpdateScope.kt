@@ -2,5 +2,5 @@
 package androidx.compose.runtime
 
 fun interface ScopeUpdateScope {
-    fun updateScope(block: Function2<H.r_2, Int, Any?>)
+    fun updateScope(block: Function2<Composer, Int, Any?>)
 }

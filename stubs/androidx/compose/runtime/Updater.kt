@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 @JvmInline
-value class Updater<T>(val composer: H.r_2) {
+value class Updater<T>(val composer: Composer) {
     fun <V> set(value: V, block: T.(V) -> Unit) = composer.apply(value, block)
 }
 

@@ -1,4 +1,12 @@
-// Stand-in for Compose ui Alignment (readable name): the shrunk U.a_2.
+// Stand-in for Compose ui Alignment: plain.
 package androidx.compose.ui
 
-typealias Alignment = U.a_2
+object Alignment {
+    @JvmField val b = Any()
+    @JvmField val g = Any()
+    @JvmField val l = Any()
+    @JvmField val m = Any()
+    @JvmField val n = Any()
+
+    val Start get() = n
+}

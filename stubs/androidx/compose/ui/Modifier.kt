@@ -1,6 +1,12 @@
-// Stand-in for Compose ui Modifier (readable name) and materialize: the shrunk U.l_2 and U.m_2.c.
+// Stand-in for Compose ui Modifier: plain; then() keeps the non-empty side.
 package androidx.compose.ui
 
-typealias Modifier = U.l_2
+import androidx.compose.runtime.Composer
 
-fun H.r_2.materialize(modifier: Modifier): Modifier = U.m_2.c(this, modifier)
+interface Modifier {
+    fun l(other: Modifier): Modifier = if (this === U.i_2 || this === Companion) other else this
+
+    companion object : Modifier
+}
+
+fun Composer.materialize(modifier: Modifier): Modifier = U.m_2.c(this, modifier)

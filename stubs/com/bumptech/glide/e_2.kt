@@ -2,6 +2,7 @@
 package com.bumptech.glide
 
 import android.graphics.Color
+import androidx.compose.runtime.Composer
 
 object e_2 {
     @JvmStatic
@@ -22,7 +23,7 @@ object e_2 {
     fun F(resId: Int): Any = resId
 
     @JvmStatic
-    fun q0(resId: Int, composer: H.r_2, changed: Int): Any =
+    fun q0(resId: Int, composer: Composer, changed: Int): Any =
         (composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context)
             .resources.getResourceEntryName(resId)
 }

@@ -2,6 +2,7 @@
 package com.bumptech.glide
 
 import android.util.Log
+import androidx.compose.runtime.Composer
 
 object f_2 {
     @JvmStatic
@@ -19,6 +20,6 @@ object f_2 {
 
     // Compose ui stringResource: reads the host's resources.
     @JvmStatic
-    fun t0(resId: Int, composer: H.r_2): String =
+    fun t0(resId: Int, composer: Composer): String =
         (composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(resId)
 }

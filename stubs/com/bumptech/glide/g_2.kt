@@ -6,6 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.a0_2
+import androidx.compose.runtime.Composer
 
 abstract class g_2 {
     companion object {
@@ -18,7 +19,7 @@ abstract class g_2 {
         }
 
         @JvmStatic
-        fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: a0_2?, extras: w1.c_2, composer: H.r_2): Y_2 {
+        fun a0(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: a0_2?, extras: w1.c_2, composer: Composer): Y_2 {
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName
             owner.viewModelStore.get(key)?.let { return it }
             val creator = factory ?: (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory

@@ -1,8 +1,8 @@
 package app.category
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import E.v0
-import H.r_2
+import androidx.compose.runtime.Composer
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.mutableStateOf
@@ -16,11 +16,11 @@ import watch.honor6.app.utils.DataWatchList
 object SubCategory {
     // The watch grid over the view model's list, each watch flattened to the form a card and its route carry.
     fun Screen(
-        navController: K_2,
+        navController: NavHostController,
         viewModel: MainViewModel,
         preferences: SharedPreferences,
         interstitialCAS: IndicatorRenderer,
-        composer: r_2?,
+        composer: Composer?,
         changed: Int,
     ) {
         val c = composer!!
@@ -34,7 +34,7 @@ object SubCategory {
         val skins = mutableStateOf<Any?>(watches)
         LazyVerticalGrid(2, U.i_2.b, { grid ->
             grid.item(ResultMapper.WATCH_FACTORY) { _, itemComposer, _ ->
-                v0.b("Watch faces (${watches.size})", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, itemComposer as r_2, 0, 0, 131070)
+                v0.b("Watch faces (${watches.size})", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, itemComposer as Composer, 0, 0, 131070)
             }
             grid.items(watches.size, WatchItemsLambda(skins, preferences, interstitialCAS, navController))
         }, c, 0)

@@ -64,8 +64,8 @@ import provision.Provider
 import ranges.IndexRange
 import reporting.Reporter
 import runtime.ChangeRecorder
-import runtime.MutableValue
-import runtime.ValueState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import semantics.SemanticsConfig
 import serial.SerialException
 import serial.Serializer
@@ -82,11 +82,12 @@ import types.TypeHandle
 import ui.ActionHandler
 import units.Offsets
 import vectors.NodeVector
+import androidx.navigation.NavBackStackEntry
 
 /** One function object whose behaviour is selected by [kind]. */
 class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
 
-    constructor(owner: EntryOwner, entry: Entry, flag: Boolean) : this(0, owner, entry)
+    constructor(owner: EntryOwner, entry: NavBackStackEntry, flag: Boolean) : this(0, owner, entry)
 
     /**
      * Kind 11 with the serial name "kotlin.Unit" and the given singleton serializer.
@@ -99,8 +100,8 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
         // mismatched pair fails with ClassCastException only when invoked. Any kind outside 0 to
         // 27 falls to the last branch.
         when (kind) {
-            0 -> { (first as EntryOwner).onEntry(second as Entry); return Unit }
-            1 -> { (first as EntryTracker).update(second as Entry, false); return Unit }
+            0 -> { (first as EntryOwner).onEntry(second as NavBackStackEntry); return Unit }
+            1 -> { (first as EntryTracker).update(second as NavBackStackEntry, false); return Unit }
             2 -> {
                 val it = first as CursorData
                 // A closed CursorData is rejected before the cursor is touched.
@@ -404,7 +405,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
                 return Unit
             }
             25 -> {
-                val current = (first as ValueState).value as ItemContent
+                val current = (first as State<*>).value as ItemContent
                 val state = second as ListState
                 val range = (state.scrollPosition.nearestRangeState as androidx.compose.foundation.lazy.layout.y_2).value as IndexRange
                 val key = KeyIndexMap(range, current)
@@ -432,7 +433,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
                 } catch (e: Exception) {
                     // a missing store app is ignored
                 }
-                (second as MutableValue).setValue(false)
+                (second as MutableState<Boolean>).setValue(false)
                 return Unit
             }
             else -> {

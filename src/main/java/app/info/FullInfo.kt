@@ -1,8 +1,8 @@
 package app.info
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import E.v0
-import H.r_2
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -18,10 +18,10 @@ object FullInfo {
     // The watch the route's data names: its image, title, author and the button that downloads its file.
     fun Screen(
         viewModel: MainViewModel,
-        navController: K_2,
+        navController: NavHostController,
         permissionGranted: Boolean,
         data: String,
-        composer: r_2?,
+        composer: Composer?,
         changed: Int,
     ) {
         val c = composer!!

@@ -1,8 +1,8 @@
 package app.main
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import H.m_2
-import H.r_2
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.SharedPreferences
 import androidx.activity.compose.BackHandler
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.compose.screens.SettingsScreenContent
 import app.indicator.IndicatorRenderer
 import helpers.AppHelpers
-import v.D_2
+import androidx.compose.foundation.layout.PaddingValues
 import watch.honor6.app.module.vm.MainViewModel
 
 object MainContent {
@@ -25,14 +25,14 @@ object MainContent {
     )
 
     fun Screen(
-        navController: K_2,
+        navController: NavHostController,
         viewModel: MainViewModel,
         preferences: SharedPreferences,
         interstitialCAS: IndicatorRenderer,
-        innerPadding: D_2,
+        innerPadding: PaddingValues,
         startRoute: String,
         darkMode: Boolean,
-        composer: r_2?,
+        composer: Composer?,
         changed: Int,
     ) {
         val c = composer!!.startRestartGroup(-1531404617)
@@ -46,7 +46,7 @@ object MainContent {
         LazyColumn(androidx.compose.foundation.layout.b_2.g(U.i_2.b, innerPadding), { list ->
             list.items(menu.size) { _, index, itemComposer, _ ->
                 val (color, title, subtitle) = menu[index as Int]
-                AppHelpers.skinScreen(viewModel, preferences, interstitialCAS, color, 22f, title, subtitle, navController, itemComposer as r_2, 0)
+                AppHelpers.skinScreen(viewModel, preferences, interstitialCAS, color, 22f, title, subtitle, navController, itemComposer as Composer, 0)
             }
         }, c, 0)
         c.endRestartGroup().updateScope(

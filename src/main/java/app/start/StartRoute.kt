@@ -1,6 +1,6 @@
 package app.start
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import H.m_2
 import android.app.Activity
 import androidx.compose.animation.AnimatedContentScope
@@ -12,7 +12,7 @@ import app.loading.Loading
 import store.SkinStore
 
 // Merged route body; kind 1 is the "start" route: a progress circle while the consent flow runs, then the main route.
-class StartRoute(val kind: Int, val activity: Activity, val navController: K_2) :
+class StartRoute(val kind: Int, val activity: Activity, val navController: NavHostController) :
     Function4<AnimatedContentScope, NavBackStackEntry, Composer?, Int, Unit> {
     override fun invoke(p0: AnimatedContentScope, p1: NavBackStackEntry, p2: Composer?, p3: Int) {
         val c = p2!!

@@ -1,7 +1,7 @@
 package app.category
 
-import D1.K_2
-import H.r_2
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -30,8 +30,8 @@ class SubCategoryTest {
             DataWatchList("", "Ann", listOf(GetDataFile("https://h.com/a.png")), "Alpha", listOf(GetDataImage("https://h.com/a.hwt"))),
             DataWatchList("", "Bob", listOf(), "Beta", listOf(GetDataImage("https://h.com/b.hwt"))),
         ))
-        val nav = K_2()
-        val screen = r_2().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
+        val nav = NavHostController()
+        val screen = Composer().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
         SubCategory.Screen(nav, viewModel, prefs, IndicatorRenderer(activity), screen, 0)
 
         assertEquals(

@@ -47,6 +47,7 @@ import storage.*
 import transform.ErrorTransformer
 import tree.TreeNode
 import ui.ActionHandler
+import androidx.navigation.NavBackStackEntry
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchingLambdaTest {
@@ -57,9 +58,9 @@ class DispatchingLambdaTest {
 
     @Test
     fun navigationKindsHandBackAndPopEntries() {
-        val (a, b, c) = List(3) { Entry() }
-        var handed: Entry? = null
-        DispatchingLambda(object : EntryOwner { override fun onEntry(entry: Entry) { handed = entry } }, b, true).invoke()
+        val (a, b, c) = List(3) { NavBackStackEntry() }
+        var handed: NavBackStackEntry? = null
+        DispatchingLambda(object : EntryOwner { override fun onEntry(entry: NavBackStackEntry) { handed = entry } }, b, true).invoke()
         assertSame(b, handed)
         val tracker = EntryTracker(mutableListOf(a, b, c))
         run(1, tracker, b)

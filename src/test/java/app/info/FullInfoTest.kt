@@ -1,7 +1,7 @@
 package app.info
 
-import D1.K_2
-import H.r_2
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.app.DownloadManager
 import android.net.Uri
@@ -28,10 +28,10 @@ class FullInfoTest {
     private val viewModel = MainViewModel(activity.application, AdManager())
     private val permission = "android.permission.READ_MEDIA_IMAGES"
 
-    private fun screen(granted: Boolean, skinUrl: String) = r_2().also {
+    private fun screen(granted: Boolean, skinUrl: String) = Composer().also {
         it.locals[AndroidCompositionLocals_androidKt.b] = activity
         val data = Gson().toJson(DataWatchFull("1", "Ann", "https://h.com/a.png", "Alpha", skinUrl))
-        FullInfo.Screen(viewModel, K_2(), granted, data, it, 72)
+        FullInfo.Screen(viewModel, NavHostController(), granted, data, it, 72)
     }
 
     @Test

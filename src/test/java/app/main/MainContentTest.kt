@@ -1,7 +1,7 @@
 package app.main
 
-import D1.K_2
-import H.r_2
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.os.Looper
@@ -19,17 +19,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import watch.honor6.app.module.vm.MainViewModel
+import androidx.compose.foundation.layout.PaddingValues
 
 @RunWith(RobolectricTestRunner::class)
 class MainContentTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val prefs = activity.getSharedPreferences("PREF_OPTION_APP", 0)
     private val viewModel = MainViewModel(activity.application, AdManager())
-    private val nav = K_2()
+    private val nav = NavHostController()
 
-    private fun compose() = r_2().also {
+    private fun compose() = Composer().also {
         it.locals[AndroidCompositionLocals_androidKt.b] = activity
-        MainContent.Screen(nav, viewModel, prefs, IndicatorRenderer(activity), v.D_2(0f, 0f, 0f, 0f), "", false, it, 0)
+        MainContent.Screen(nav, viewModel, prefs, IndicatorRenderer(activity), PaddingValues(0f, 0f, 0f, 0f), "", false, it, 0)
     }
 
     @Test
@@ -65,11 +66,11 @@ class MainContentTest {
     @Test
     fun theRestartLambdaComposesTheMenuAgain() {
         val screen = compose()
-        val again = r_2().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
+        val again = Composer().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
         screen.restarts.last()(again, 0)
         assertEquals(screen.shown, again.shown)
         // A menu card composes again through its own restart lambda.
-        val card = r_2().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
+        val card = Composer().also { it.locals[AndroidCompositionLocals_androidKt.b] = activity }
         screen.restarts.first { it is app.compose.screens.SkinScreenLambda }(card, 0)
         assertEquals(screen.shown.take(2), card.shown)
     }

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import watch.honor6.app.MainActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class MainScaffoldTest {
@@ -82,7 +84,7 @@ class MainScaffoldTest {
             override fun registerListener(listener: AppUpdateListener) {}
             override fun unregisterListener(listener: AppUpdateListener) {}
         }, activity, activity.nav(), kotlinx.coroutines.MainScope(), updater, "", false, mutableStateOf(false))
-            .invoke(v.D_2(0f, 0f, 0f, 0f), H.r_2().also { it.locals.putAll(activity.view().composer.locals) }, 0)
+            .invoke(PaddingValues(0f, 0f, 0f, 0f), Composer().also { it.locals.putAll(activity.view().composer.locals) }, 0)
         check(1)
         check(2)
         shadowOf(Looper.getMainLooper()).idle()

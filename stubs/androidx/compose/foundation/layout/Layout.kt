@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation layout (readable names): plain.
 package androidx.compose.foundation.layout
 
-typealias Arrangement = v.g_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-fun U.l_2.padding(padding: PaddingValues): U.l_2 = b_2.g(this, padding)
+fun Modifier.padding(padding: PaddingValues): Modifier = b_2.g(this, padding)
 
-fun columnMeasurePolicy(vertical: Any?, horizontal: Any?, composer: H.r_2, changed: Int): Any = "Column"
+fun columnMeasurePolicy(vertical: Any?, horizontal: Any?, composer: Composer, changed: Int): Any = "Column"

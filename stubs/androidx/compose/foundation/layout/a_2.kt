@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation BoxScopeInstance: plain.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
+
 class a_2 {
-    fun a(): U.l_2 = U.i_2.b
+    fun a(): Modifier = U.i_2.b
 
     companion object {
         @JvmField

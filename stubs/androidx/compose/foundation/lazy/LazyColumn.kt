@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation LazyColumn: plain, every item is composed (no laziness, no layout).
 package androidx.compose.foundation.lazy
 
-import H.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-fun LazyColumn(modifier: U.l_2, content: (LazyListScope) -> Unit, composer: r_2, changed: Int) = content(LazyListScope(composer))
+fun LazyColumn(modifier: Modifier, content: (LazyListScope) -> Unit, composer: Composer, changed: Int) = content(LazyListScope(composer))

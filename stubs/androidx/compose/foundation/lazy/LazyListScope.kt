@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation LazyListScope: plain, composes each item as it is declared.
 package androidx.compose.foundation.lazy
 
-import H.r_2
+import androidx.compose.runtime.Composer
 
-class LazyListScope(private val composer: r_2) {
+class LazyListScope(private val composer: Composer) {
     fun item(content: Function3<Any?, Any?, Any?, Any?>) {
         content(null, composer, 6)
     }

@@ -6,16 +6,17 @@ import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import androidx.compose.runtime.Composer
 
 class ComposeView(context: Context) : View(context) {
-    var content: ((H.r_2, Int) -> Any?)? = null
+    var content: ((Composer, Int) -> Any?)? = null
 
     // The last pass; what it remembered (remember, rememberSaveable, effects) carries over to the next.
-    var composer = H.r_2()
+    var composer = Composer()
         private set
 
-    fun compose(): H.r_2 {
-        val next = H.r_2()
+    fun compose(): Composer {
+        val next = Composer()
         next.saved.putAll(composer.saved)
         next.previous = composer.remembered
         next.locals[AndroidCompositionLocals_androidKt.a] = context.resources.configuration

@@ -2,11 +2,12 @@
 // slot, or the failure slot when there is no model to load.
 package com.skydoves.landscapist.glide
 
-import H.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 fun GlideImage(
-    imageModel: () -> Any?, modifier: U.l_2, loading: Function4<Any?, Any?, Any?, Any?, Any?>?,
-    failure: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: r_2, changed: Int,
+    imageModel: () -> Any?, modifier: Modifier, loading: Function4<Any?, Any?, Any?, Any?, Any?>?,
+    failure: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: Composer, changed: Int,
 ) {
     val model = imageModel()
     composer.shown += "image $model"

@@ -3,7 +3,7 @@ package app.compose.screens
 import E.M_2
 import E.v0
 
-import H.r_2
+import androidx.compose.runtime.Composer
 
 import app.ui.callbacks.u_2
 
@@ -32,7 +32,7 @@ class ButtonCardLambdas(
         when (variant) {
             // Variant 0 draws nothing even when it is not skipped.
             0 -> {
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Skips the content when nothing it reads has changed.
                 if ((changed and 0x51) == 16 && composer.y()) {
@@ -41,7 +41,7 @@ class ButtonCardLambdas(
                 return Unit
             }
             1 -> {
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.y()) {
                     composer.N()
@@ -77,7 +77,7 @@ class ButtonCardLambdas(
                 return Unit
             }
             else -> {
-                val composer = p2 as r_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.y()) {
                     composer.N()

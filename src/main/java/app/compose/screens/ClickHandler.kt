@@ -1,8 +1,8 @@
 package app.compose.screens
 
-import D1.K_2
+import androidx.navigation.NavHostController
 
-import H.c0_2
+import androidx.compose.runtime.MutableState
 
 import android.content.SharedPreferences
 
@@ -27,12 +27,12 @@ class ClickHandler(
     @JvmField val settings: IndicatorRenderer,
     @JvmField val openSubCategory: Boolean,
     @JvmField val viewModel: MainViewModel,
-    @JvmField val analytics: K_2,
+    @JvmField val analytics: NavHostController,
     @JvmField val showSetupHint: Boolean,
-    @JvmField val setupHintState: c0_2<Boolean>,
+    @JvmField val setupHintState: MutableState<Boolean>,
     @JvmField val openHowToInstall: Boolean,
     @JvmField val showNotice: Boolean,
-    @JvmField val noticeState: c0_2<Boolean>,
+    @JvmField val noticeState: MutableState<Boolean>,
 ) : Lambda<Any?>(
         0,
     ),
@@ -54,7 +54,7 @@ class ClickHandler(
             // Launched in viewModelScope, so collection is cancelled when the view model is
             // cleared, not when this handler's screen leaves.
             viewModel.viewModelScope.launch(block = CollectDownloadsCoroutine(viewModel, null))
-            K_2.m(analytics, "sub_main_category")
+            NavHostController.m(analytics, "sub_main_category")
         }
 
         if (showSetupHint) {
@@ -62,7 +62,7 @@ class ClickHandler(
         }
 
         if (openHowToInstall) {
-            K_2.m(analytics, "how_to_install")
+            NavHostController.m(analytics, "how_to_install")
         }
 
         if (showNotice) {

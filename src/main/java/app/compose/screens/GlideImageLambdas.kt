@@ -3,7 +3,7 @@ package app.compose.screens
 import E.M_2
 import E.X_2
 
-import H.r_2
+import androidx.compose.runtime.Composer
 
 import app.ui.callbacks.S_2
 import app.ui.callbacks.u_2
@@ -16,6 +16,9 @@ import h0.w_2
 import h0.y_2
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Content for Glide images: two loading indicators and a failure icon;
@@ -43,7 +46,7 @@ class GlideImageLambdas(
         // and what is drawn inside it.
         when (variant) {
             0 -> {
-                val composer = p3 as r_2
+                val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 // Skips the content when nothing it reads has changed.
                 if ((changed and 0x281) == 128 && composer.y()) {
@@ -53,14 +56,14 @@ class GlideImageLambdas(
                     // pass 1.0f with the companion modifier.
                     val padding = 20f
                     val modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b, padding)
-                    val measurePolicy = v.k_2.e(U.a_2.g, false)
+                    val measurePolicy = v.k_2.e(Alignment.g, false)
                     val keyHash = composer.P_3
                     val locals = composer.n()
                     val materialized = U.m_2.c(composer, modifier)
-                    val factory = t0.i_2.b
+                    val factory = ComposeUiNode.b
                     // The node steps must keep this order: applier check, W, create or reuse,
                     // measure policy, locals, key hash, then modifier.
-                    if (composer.a !is H.e_2) {
+                    if (composer.a !is Applier<*>) {
                         H.d_2.I()
                     }
                     composer.W()
@@ -70,15 +73,15 @@ class GlideImageLambdas(
                     } else {
                         composer.f0()
                     }
-                    H.d_2.T(composer, measurePolicy, t0.i_2.e)
-                    H.d_2.T(composer, locals, t0.i_2.d)
-                    val setKeyHash = t0.i_2.f
+                    H.d_2.T(composer, measurePolicy, ComposeUiNode.e)
+                    H.d_2.T(composer, locals, ComposeUiNode.d)
+                    val setKeyHash = ComposeUiNode.f
                     // The key hash is written only when O is set or I() differs from it, so an
                     // unchanged hash causes no write.
                     if (composer.O || composer.I() != keyHash) {
                         H1.a_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    H.d_2.T(composer, materialized, t0.i_2.c)
+                    H.d_2.T(composer, materialized, ComposeUiNode.c)
                     val indicatorModifier = boxScope.a()
                     val indicatorColor = u_2.d
                     X_2.a(indicatorModifier, indicatorColor, 0.0f, 0L, 0, composer, 48, 28)
@@ -88,18 +91,18 @@ class GlideImageLambdas(
                 return Unit
             }
             1 -> {
-                val composer = p3 as r_2
+                val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 if ((changed and 0x281) == 128 && composer.y()) {
                     composer.N()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
-                    val measurePolicy = v.k_2.e(U.a_2.g, false)
+                    val measurePolicy = v.k_2.e(Alignment.g, false)
                     val keyHash = composer.P_3
                     val locals = composer.n()
                     val materialized = U.m_2.c(composer, modifier)
-                    val factory = t0.i_2.b
-                    if (composer.a !is H.e_2) {
+                    val factory = ComposeUiNode.b
+                    if (composer.a !is Applier<*>) {
                         H.d_2.I()
                     }
                     composer.W()
@@ -108,31 +111,31 @@ class GlideImageLambdas(
                     } else {
                         composer.f0()
                     }
-                    H.d_2.T(composer, measurePolicy, t0.i_2.e)
-                    H.d_2.T(composer, locals, t0.i_2.d)
-                    val setKeyHash = t0.i_2.f
+                    H.d_2.T(composer, measurePolicy, ComposeUiNode.e)
+                    H.d_2.T(composer, locals, ComposeUiNode.d)
+                    val setKeyHash = ComposeUiNode.f
                     if (composer.O || composer.I() != keyHash) {
                         H1.a_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    H.d_2.T(composer, materialized, t0.i_2.c)
+                    H.d_2.T(composer, materialized, ComposeUiNode.c)
                     X_2.a(boxScope.a(), u_2.d, 0.0f, 0L, 0, composer, 48, 28)
                     composer.q(true)
                 }
                 return Unit
             }
             else -> {
-                val composer = p3 as r_2
+                val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 if ((changed and 0x281) == 128 && composer.y()) {
                     composer.N()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
-                    val measurePolicy = v.k_2.e(U.a_2.g, false)
+                    val measurePolicy = v.k_2.e(Alignment.g, false)
                     val keyHash = composer.P_3
                     val locals = composer.n()
                     val materialized = U.m_2.c(composer, modifier)
-                    val factory = t0.i_2.b
-                    if (composer.a !is H.e_2) {
+                    val factory = ComposeUiNode.b
+                    if (composer.a !is Applier<*>) {
                         H.d_2.I()
                     }
                     composer.W()
@@ -141,13 +144,13 @@ class GlideImageLambdas(
                     } else {
                         composer.f0()
                     }
-                    H.d_2.T(composer, measurePolicy, t0.i_2.e)
-                    H.d_2.T(composer, locals, t0.i_2.d)
-                    val setKeyHash = t0.i_2.f
+                    H.d_2.T(composer, measurePolicy, ComposeUiNode.e)
+                    H.d_2.T(composer, locals, ComposeUiNode.d)
+                    val setKeyHash = ComposeUiNode.f
                     if (composer.O || composer.I() != keyHash) {
                         H1.a_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    H.d_2.T(composer, materialized, t0.i_2.c)
+                    H.d_2.T(composer, materialized, ComposeUiNode.c)
                     // The notifications icon is built once and then cached.
                     var icon = com.bumptech.glide.e_2.a
                     if (icon == null) {

@@ -4,7 +4,7 @@ import E.v0
 
 import F0.A_2
 
-import H.r_2
+import androidx.compose.runtime.Composer
 
 import app.compose.theme.ThemeColors
 
@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Lambda
 
 import v.H_2
 import v.q_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Applier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 
 /** Small coloured box followed by a padded row holding a title and a subtitle. */
 class HeaderCard(
@@ -33,7 +37,7 @@ class HeaderCard(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val p = p1 as r_2
+        val p = p1 as Composer
         // Skips the content when nothing it reads has changed.
         if (((p2 as Number).toInt() and 0xb) == 2 && p.y()) {
             p.N()
@@ -50,15 +54,15 @@ class HeaderCard(
                     androidx.compose.foundation.layout.b_2.n(background, boxSize),
                     boxSize,
                 )
-            val rowArrangement = v.g_2.a
-            val verticalAlignment = U.a_2.l
+            val rowArrangement = Arrangement.a
+            val verticalAlignment = Alignment.l
             val rowPolicy = H_2.a(rowArrangement, verticalAlignment, p, 0)
             val keyHash = p.P_3
             val locals = p.n()
             val materialized = U.m_2.c(p, boxModifier)
-            val factory = t0.i_2.b
+            val factory = ComposeUiNode.b
             // Checked once here and reused for all three node openings.
-            val validApplier = p.a is H.e_2
+            val validApplier = p.a is Applier<*>
             if (!validApplier) {
                 H.d_2.I()
             }
@@ -68,15 +72,15 @@ class HeaderCard(
             } else {
                 p.f0()
             }
-            val setMeasurePolicy = t0.i_2.e
+            val setMeasurePolicy = ComposeUiNode.e
             H.d_2.T(p, rowPolicy, setMeasurePolicy)
-            val setLocals = t0.i_2.d
+            val setLocals = ComposeUiNode.d
             H.d_2.T(p, locals, setLocals)
-            val setKeyHash = t0.i_2.f
+            val setKeyHash = ComposeUiNode.f
             if (p.O || p.I() != keyHash) {
                 H1.a_2.q(keyHash, p, keyHash, setKeyHash)
             }
-            val setModifier = t0.i_2.c
+            val setModifier = ComposeUiNode.c
             H.d_2.T(p, materialized, setModifier)
             p.q(true)
 
@@ -103,7 +107,7 @@ class HeaderCard(
             }
             H.d_2.T(p, textRowMaterialized, setModifier)
 
-            val columnPolicy = q_2.a(v.g_2.c, U.a_2.n, p, 0)
+            val columnPolicy = q_2.a(Arrangement.c, Alignment.n, p, 0)
             val columnKeyHash = p.P_3
             val columnLocals = p.n()
             val columnMaterialized = U.m_2.c(p, modifierCompanion)

@@ -1,8 +1,8 @@
 package app.compose.screens
 
-import D1.K_2
+import androidx.navigation.NavHostController
 
-import H.r_2
+import androidx.compose.runtime.Composer
 
 import android.content.SharedPreferences
 
@@ -12,7 +12,7 @@ import app.indicator.IndicatorRenderer
 
 import kotlin.jvm.internal.Lambda
 
-import v.D_2
+import androidx.compose.foundation.layout.PaddingValues
 
 import watch.honor6.app.module.vm.MainViewModel
 
@@ -20,11 +20,11 @@ import watch.honor6.app.module.vm.MainViewModel
  * Recomposes [SettingsScreen] with the captured arguments.
  */
 class SettingsScreenContent(
-    @JvmField val navigator: K_2,
+    @JvmField val navigator: NavHostController,
     @JvmField val viewModel: MainViewModel,
     @JvmField val preferences: SharedPreferences,
     @JvmField val appState: IndicatorRenderer,
-    @JvmField val colors: D_2,
+    @JvmField val colors: PaddingValues,
     @JvmField val title: String,
     @JvmField val enabled: Boolean,
     @JvmField val changedFlags: Int,
@@ -39,7 +39,7 @@ class SettingsScreenContent(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val p = p1 as r_2
+        val p = p1 as Composer
         // Bit 0 is always set before conversion; captured flags of 4 become 5.
         val flags = H.d_2.W(changedFlags or 1)
         SettingsScreen(

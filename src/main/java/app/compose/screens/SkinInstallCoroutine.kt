@@ -1,6 +1,6 @@
 package app.compose.screens
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import J8.Y_2
 import J8.c0_2
 import android.app.Activity
@@ -12,7 +12,7 @@ import options.InitOptions
 import store.SkinStore
 
 // Registers the callback with the service, then collects the flow.
-suspend fun SkinInstallCoroutine(coroutineScope: Y_2, skinStore: SkinStore, activity: Activity, effect: K_2) {
+suspend fun SkinInstallCoroutine(coroutineScope: Y_2, skinStore: SkinStore, activity: Activity, effect: NavHostController) {
     val callback = SwitchLambda(27, skinStore, activity)
     // The holder carries the callback, and the listener reaches it only through this holder.
     val callbackType = CallbackHolder()

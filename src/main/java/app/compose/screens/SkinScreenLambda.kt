@@ -1,8 +1,8 @@
 package app.compose.screens
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import H.d_2
-import H.r_2
+import androidx.compose.runtime.Composer
 import android.content.SharedPreferences
 import helpers.AppHelpers
 import app.indicator.IndicatorRenderer
@@ -16,11 +16,11 @@ class SkinScreenLambda(
     val scale: Float,
     val skinUrl: String,
     val label: String,
-    val theme: K_2,
+    val theme: NavHostController,
     val flags: Int,
-) : (r_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: r_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // The incoming changed argument is never used; the forwarded mask is built only from the
         // captured flags with bit 1 forced on.
         val updated = d_2.W(flags or 1)

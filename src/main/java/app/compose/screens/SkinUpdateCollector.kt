@@ -1,6 +1,6 @@
 package app.compose.screens
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import android.app.Activity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +11,11 @@ import store.SkinStore
 class SkinUpdateCollector(
     val store: SkinStore,
     val activity: Activity,
-    val navController: K_2,
+    val navController: NavHostController,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         store.ready.first { it }
-        K_2.m(navController, "main")
+        NavHostController.m(navController, "main")
     }
 }

@@ -1,13 +1,13 @@
 package app.compose.screens
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import E.Z_2
 import E.a0_2
-import H.U0_2
+import androidx.compose.runtime.State
 import H.V0_2
-import H.c0_2
+import androidx.compose.runtime.MutableState
 import H.m_2
-import H.r_2
+import androidx.compose.runtime.Composer
 import P.c_2
 import U.i_2
 import android.content.SharedPreferences
@@ -21,15 +21,15 @@ import app.functions.j_2
 import watch.honor6.app.utils.DataWatchFull
 
 class WatchItemsLambda(
-    skinsState: c0_2<Any?>,
+    skinsState: MutableState<Any?>,
     val prefs: SharedPreferences,
     val stateHolder: IndicatorRenderer,
-    val theme: K_2,
-) : (j_2, Int, r_2, Int) -> Unit {
+    val theme: NavHostController,
+) : (j_2, Int, Composer, Int) -> Unit {
 
-    val skinsState: U0_2<Any?> = skinsState
+    val skinsState: State<Any?> = skinsState
 
-    override fun invoke(scope: j_2, index: Int, composer: r_2, changed: Int) {
+    override fun invoke(scope: j_2, index: Int, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller left the index bits (112) unset, the composer decides: 32 if it reports
         // a change, 16 otherwise.

@@ -1,22 +1,22 @@
 package app.compose.settings
 
-import D1.K_2
-import H.r_2
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.Composer
 import android.content.SharedPreferences
 import app.indicator.IndicatorRenderer
 import app.main.MainContent
-import v.D_2
+import androidx.compose.foundation.layout.PaddingValues
 import watch.honor6.app.module.vm.MainViewModel
 
 // The main screen under the name its restart lambda (SettingsScreenContent) calls.
 fun SettingsScreen(
-    navController: K_2,
+    navController: NavHostController,
     viewModel: MainViewModel,
     preferences: SharedPreferences,
     interstitialCAS: IndicatorRenderer,
-    innerPadding: D_2,
+    innerPadding: PaddingValues,
     startRoute: String,
     darkMode: Boolean,
-    composer: r_2?,
+    composer: Composer?,
     changed: Int,
 ) = MainContent.Screen(navController, viewModel, preferences, interstitialCAS, innerPadding, startRoute, darkMode, composer, changed)

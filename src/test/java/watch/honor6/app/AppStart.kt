@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import androidx.compose.runtime.Composer
 
 // The start (README: mvn -q -B test -Pstart): opens the app as a user would and prints what it shows.
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +23,7 @@ class AppStart {
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.onRequestPermissionsResult(1000, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), intArrayOf(PackageManager.PERMISSION_GRANTED))
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        fun show(title: String): H.r_2 {
+        fun show(title: String): Composer {
             shadowOf(Looper.getMainLooper()).idle()
             val composer = view.compose()
             println("== $title")

@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -44,7 +46,7 @@ class MainActivityTest {
 
         // The permission result reaches the state kind 10 hands to the screens.
         val content = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
-        val state = (content.content as ContentLambda).second as H.c0_2<Boolean>
+        val state = (content.content as ContentLambda).second as MutableState<Boolean>
         assertFalse(state.value)
         activity.onRequestPermissionsResult(1000, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertTrue(state.value)
@@ -56,7 +58,7 @@ class MainActivityTest {
         assertEquals(0, (activity.lifecycle as androidx.lifecycle.LifecycleRegistry).observerCount)
     }
 
-    private fun menu(): Pair<MainActivity, () -> H.r_2> {
+    private fun menu(): Pair<MainActivity, () -> Composer> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         return activity to {

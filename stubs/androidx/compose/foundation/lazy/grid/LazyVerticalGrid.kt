@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation LazyVerticalGrid(GridCells.Fixed): plain, every item is composed.
 package androidx.compose.foundation.lazy.grid
 
-import H.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
-fun LazyVerticalGrid(columns: Int, modifier: U.l_2, content: (LazyGridScope) -> Unit, composer: r_2, changed: Int) =
+fun LazyVerticalGrid(columns: Int, modifier: Modifier, content: (LazyGridScope) -> Unit, composer: Composer, changed: Int) =
     content(LazyGridScope(composer))

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation Arrangement: plain.
-package v
+package androidx.compose.foundation.layout
 
-object g_2 {
+object Arrangement {
     @JvmField val a = Any()
     @JvmField val c = Any()
     @JvmField val d = Any()

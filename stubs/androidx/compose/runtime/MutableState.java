@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime MutableState (Java, so callers write both .value and setValue()).
-package H;
+package androidx.compose.runtime;
 
-public interface c0_2<T> extends U0_2<T> {
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime State (Java, so callers read both .value and getValue()).
-package H;
+package androidx.compose.runtime;
 
-public interface U0_2<T> {
+public interface State<T> {
     T getValue();
 }

@@ -1,4 +1,0 @@
-// Stand-in for Compose animation AnimatedContentScope: plain.
-package p
-
-interface j_2

@@ -1,4 +1,0 @@
-// Join: MutableState, H.c0_2.
-package runtime
-
-typealias MutableValue = H.c0_2<Boolean>
