@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's shrunk helpers: invalidApplier, Updater.set (plain), updateChangedFlags (working), DisposableEffect, collectAsState.
+// Stand-in for Compose runtime's shrunk helpers: Updater.set (plain), updateChangedFlags (working), DisposableEffect, collectAsState.
 package H
 
 import kotlinx.coroutines.flow.StateFlow
@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
 object d_2 {
-    @JvmStatic
-    fun I(): Unit = throw IllegalStateException("Invalid applier")
-
     @JvmStatic
     fun T(composer: Composer, value: Any?, block: Any) {}
 

@@ -47,15 +47,15 @@ object AppHelpers {
         changed: Int,
     ) {
         val c = composer.startRestartGroup(-1186457434)
-        var setupHint = c.I()
+        var setupHint = c.rememberedValue()
         if (setupHint === m_2.a) {
             setupHint = mutableStateOf(false)
-            c.c0(setupHint)
+            c.updateRememberedValue(setupHint)
         }
-        var notice = c.I()
+        var notice = c.rememberedValue()
         if (notice === m_2.a) {
             notice = mutableStateOf(false)
-            c.c0(notice)
+            c.updateRememberedValue(notice)
         }
         setupHint as MutableState<Boolean>
         notice as MutableState<Boolean>

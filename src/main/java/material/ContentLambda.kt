@@ -37,6 +37,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.materialize
 
 /**
  * Function object shared by several bodies; [kind] selects the one that [invoke] runs.
@@ -87,37 +89,37 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val width = E.m_2.a
                     val sized = androidx.compose.foundation.layout.b_2.l(first as Modifier)
                     val modifierCompanion = U.i_2.b
-                    val textChanged = composer.g(text)
-                    var semanticsBlock = composer.I()
+                    val textChanged = composer.changed(text)
+                    var semanticsBlock = composer.rememberedValue()
                     if (textChanged || semanticsBlock === H.m_2.a) {
                         semanticsBlock = D1.v_2(text, 2)
-                        composer.c0(semanticsBlock)
+                        composer.updateRememberedValue(semanticsBlock)
                     }
                     val modifier = sized.l(z0.j_2.a(modifierCompanion, semanticsBlock as Function1<*, *>))
                     val stubMetrics = v.k_2.e(Alignment.b, true)
-                    // The hash is read before n() and the modifier are resolved, and is compared
-                    // again after f0/m.
-                    val baseHash = composer.P_3
-                    val parentLocals = composer.n()
-                    val composedModifier = U.m_2.c(composer, modifier)
-                    val factory = ComposeUiNode.b
-                    // Composition stops here unless composer.a is an Applier. H.d_2.I() is called
+                    // The hash is read before the locals and the modifier are resolved, and is compared
+                    // again after the node is created or reused.
+                    val baseHash = composer.compoundKeyHash
+                    val parentLocals = composer.currentCompositionLocalMap
+                    val composedModifier = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    // Composition stops here unless composer.applier is an Applier. invalidApplier() is called
                     // and then the exception is thrown.
-                    if (composer.a !is Applier<*>) {
-                        H.d_2.I()
+                    if (composer.applier !is Applier<*>) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    // composer.O selects between m(factory) and f0().
-                    if (composer.O) composer.m(factory) else composer.f0()
-                    H.d_2.T(composer, stubMetrics, ComposeUiNode.e)
-                    H.d_2.T(composer, parentLocals, ComposeUiNode.d)
-                    val hashUpdater = ComposeUiNode.f
+                    composer.startReusableNode()
+                    // inserting selects between createNode(factory) and useNode().
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    H.d_2.T(composer, stubMetrics, ComposeUiNode.SetMeasurePolicy)
+                    H.d_2.T(composer, parentLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val hashUpdater = ComposeUiNode.SetCompositeKeyHash
                     // Store the compound key hash when inserting or when it changed.
-                    if (composer.O || composer.I() != baseHash) {
+                    if (composer.inserting || composer.rememberedValue() != baseHash) {
                         H1.a_2.q(baseHash, composer, baseHash, hashUpdater)
                     }
-                    H.d_2.T(composer, composedModifier, ComposeUiNode.c)
+                    H.d_2.T(composer, composedModifier, ComposeUiNode.SetModifier)
                     (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     composer.q(true)
                 }
@@ -134,23 +136,23 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         first as PaddingValues
                     )
                     val stubMetrics = v.H_2.a(Arrangement.d, Alignment.m, composer, 54)
-                    val baseHash = composer.P_3
-                    val parentLocals = composer.n()
-                    val composedModifier = U.m_2.c(composer, modifier)
-                    val factory = ComposeUiNode.b
-                    if (composer.a !is Applier<*>) {
-                        H.d_2.I()
+                    val baseHash = composer.compoundKeyHash
+                    val parentLocals = composer.currentCompositionLocalMap
+                    val composedModifier = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    if (composer.applier !is Applier<*>) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    if (composer.O) composer.m(factory) else composer.f0()
-                    H.d_2.T(composer, stubMetrics, ComposeUiNode.e)
-                    H.d_2.T(composer, parentLocals, ComposeUiNode.d)
-                    val hashUpdater = ComposeUiNode.f
-                    if (composer.O || composer.I() != baseHash) {
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    H.d_2.T(composer, stubMetrics, ComposeUiNode.SetMeasurePolicy)
+                    H.d_2.T(composer, parentLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val hashUpdater = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != baseHash) {
                         H1.a_2.q(baseHash, composer, baseHash, hashUpdater)
                     }
-                    H.d_2.T(composer, composedModifier, ComposeUiNode.c)
+                    H.d_2.T(composer, composedModifier, ComposeUiNode.SetModifier)
                     val scope = v.J_2.a
                     (second as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 6)
                     composer.q(true)
@@ -253,12 +255,12 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         composer.q(false)
                     }
                     val holderChanged = composer.i(holder)
-                    var disposeEffect = composer.I()
-                    // A new dispose callback is built and stored with c0 only when holder changed
-                    // or I() returns the H.m_2.a marker. Otherwise the stored one is reused.
+                    var disposeEffect = composer.rememberedValue()
+                    // A new dispose callback is built and remembered only when holder changed
+                    // or rememberedValue() returns the H.m_2.a marker. Otherwise the stored one is reused.
                     if (holderChanged || disposeEffect === H.m_2.a) {
                         disposeEffect = U8.c0_2(holder, 7)
-                        composer.c0(disposeEffect)
+                        composer.updateRememberedValue(disposeEffect)
                     }
                     H.d_2.d(holderKey, disposeEffect as Function1<*, *>, composer)
                 }
@@ -310,10 +312,10 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                             H.d_2.y("No nodes can be emitted before calling dactivateToEndGroup")
                             throw NullPointerException()
                         }
-                        // When O is false: if refresh is false, M() is called; if refresh is true,
+                        // When not inserting: if refresh is false, M() is called; if refresh is true,
                         // the range from reader.g to reader.h is handed to H.d_2.q and F.m() is
                         // called.
-                        if (!composer.O) {
+                        if (!composer.inserting) {
                             if (!refresh) {
                                 composer.M()
                             } else {
@@ -623,27 +625,27 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val modifierCompanion = U.i_2.b
                     val rowModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
                     val rowMetrics = v.H_2.a(arrangement, Alignment.l, composer, 6)
-                    val rowHash = composer.P_3
-                    val rowLocals = composer.n()
-                    val rowMaterialized = U.m_2.c(composer, rowModifier)
-                    val factory = ComposeUiNode.b
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowMaterialized = composer.materialize(rowModifier)
+                    val factory = ComposeUiNode.Constructor
                     // The applier check is done once and reused for the row and both boxes.
-                    val validApplier = composer.a is Applier<*>
+                    val validApplier = composer.applier is Applier<*>
                     if (!validApplier) {
-                        H.d_2.I()
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    if (composer.O) composer.m(factory) else composer.f0()
-                    val setMeasurePolicy = ComposeUiNode.e
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     H.d_2.T(composer, rowMetrics, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.d
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     H.d_2.T(composer, rowLocals, setLocals)
-                    val hashUpdater = ComposeUiNode.f
-                    if (composer.O || composer.I() != rowHash) {
+                    val hashUpdater = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         H1.a_2.q(rowHash, composer, rowHash, hashUpdater)
                     }
-                    val setModifier = ComposeUiNode.c
+                    val setModifier = ComposeUiNode.SetModifier
                     H.d_2.T(composer, rowMaterialized, setModifier)
 
                     // First button box.
@@ -651,29 +653,29 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val firstBoxModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding)
                     val topStart = Alignment.b
                     val firstBoxMetrics = v.k_2.e(topStart, false)
-                    val firstBoxHash = composer.P_3
-                    val firstBoxLocals = composer.n()
-                    val firstBoxMaterialized = U.m_2.c(composer, firstBoxModifier)
+                    val firstBoxHash = composer.compoundKeyHash
+                    val firstBoxLocals = composer.currentCompositionLocalMap
+                    val firstBoxMaterialized = composer.materialize(firstBoxModifier)
                     if (!validApplier) {
-                        H.d_2.I()
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    if (composer.O) composer.m(factory) else composer.f0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     H.d_2.T(composer, firstBoxMetrics, setMeasurePolicy)
                     H.d_2.T(composer, firstBoxLocals, setLocals)
-                    if (composer.O || composer.I() != firstBoxHash) {
+                    if (composer.inserting || composer.rememberedValue() != firstBoxHash) {
                         H1.a_2.q(firstBoxHash, composer, firstBoxHash, hashUpdater)
                     }
                     H.d_2.T(composer, firstBoxMaterialized, setModifier)
                     // The first button's action is cached against tabSelected. The second button's
                     // action is rebuilt on every run.
                     val tabSelected = first as MutableState<Boolean>
-                    val stateChanged = composer.g(tabSelected)
-                    var cachedAction = composer.I()
+                    val stateChanged = composer.changed(tabSelected)
+                    var cachedAction = composer.rememberedValue()
                     if (stateChanged || cachedAction === H.m_2.a) {
                         cachedAction = StateAction(tabSelected, 3)
-                        composer.c0(cachedAction)
+                        composer.updateRememberedValue(cachedAction)
                     }
                     val firstAction = cachedAction as Function0<*>
                     val contentPadding = E.o_2.a
@@ -704,18 +706,18 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // Second button box.
                     val secondBoxModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding)
                     val secondBoxMetrics = v.k_2.e(topStart, false)
-                    val secondBoxHash = composer.P_3
-                    val secondBoxLocals = composer.n()
-                    val secondBoxMaterialized = U.m_2.c(composer, secondBoxModifier)
+                    val secondBoxHash = composer.compoundKeyHash
+                    val secondBoxLocals = composer.currentCompositionLocalMap
+                    val secondBoxMaterialized = composer.materialize(secondBoxModifier)
                     if (!validApplier) {
-                        H.d_2.I()
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    if (composer.O) composer.m(factory) else composer.f0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     H.d_2.T(composer, secondBoxMetrics, setMeasurePolicy)
                     H.d_2.T(composer, secondBoxLocals, setLocals)
-                    if (composer.O || composer.I() != secondBoxHash) {
+                    if (composer.inserting || composer.rememberedValue() != secondBoxHash) {
                         H1.a_2.q(secondBoxHash, composer, secondBoxHash, hashUpdater)
                     }
                     H.d_2.T(composer, secondBoxMaterialized, setModifier)

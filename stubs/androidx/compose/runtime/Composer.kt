@@ -6,7 +6,6 @@ open class Composer {
     private var depth = 0
 
     val applier: Applier<*> = object : Applier<Any?> {}
-    val a: Applier<*> get() = applier
 
     val skipping: Boolean get() = false
     fun y() = skipping
@@ -15,31 +14,23 @@ open class Composer {
     fun N() = skipToGroupEnd()
 
     fun changed(value: Any?) = true
-    fun g(value: Any?) = changed(value)
-    fun e(value: Int) = changed(value)
 
     val compoundKeyHash: Int get() = 0
-    val P_3: Int get() = compoundKeyHash
 
     val currentCompositionLocalMap: Any? get() = null
-    fun n() = currentCompositionLocalMap
 
     val inserting: Boolean get() = true
-    val O: Boolean get() = inserting
 
     fun startReusableNode() {
         depth++
         slot = null
     }
-    fun W() = startReusableNode()
 
     fun <T> createNode(factory: () -> T) {
         factory()
     }
-    fun <T> m(factory: () -> T) = createNode(factory)
 
     fun useNode() {}
-    fun f0() = useNode()
 
     fun endNode() {
         check(depth > 0) { "endNode without a started node" }
@@ -49,9 +40,10 @@ open class Composer {
         if (isNode) endNode()
     }
 
-    // Plain remember: what c0 stored is what I() answers at the same place in the next pass. Places are
-    // counted per scope (the back-stack entry being composed), so a screen never reads another's values;
-    // what a pass does not read is forgotten, as when it leaves the composition.
+    // Plain remember: what updateRememberedValue stored is what rememberedValue() answers at the same
+    // place in the next pass. Places are counted per scope (the back-stack entry being composed), so a
+    // screen never reads another's values; what a pass does not read is forgotten, as when it leaves
+    // the composition.
     var previous: Map<Any?, Any?> = emptyMap()
     val remembered = HashMap<Any?, Any?>()
     var scope: Any? = null
@@ -65,14 +57,12 @@ open class Composer {
         remembered[place] = previous[place]
         return previous[place]
     }
-    fun I() = rememberedValue()
 
     // A write goes to the place just read; one with no read before it (a node's key hash) is never read back.
     fun updateRememberedValue(value: Any?) {
         slot?.let { remembered[it] = value }
         slot = null
     }
-    fun c0(value: Any?) = updateRememberedValue(value)
 
     // Besides texts the record keeps what a user could act on: clickables in order, the back handler,
     // the restart lambdas (to compose a part again) and the composition locals the host provides.

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime Updater and invalidApplier (≡ H.d_2.T / H.d_2.I).
+// Stand-in for Compose runtime Updater (≡ H.d_2.T) and invalidApplier.
 package androidx.compose.runtime
 
 @JvmInline
@@ -6,4 +6,4 @@ value class Updater<T>(val composer: Composer) {
     fun <V> set(value: V, block: T.(V) -> Unit) = composer.apply(value, block)
 }
 
-fun invalidApplier(): Unit = H.d_2.I()
+fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui Modifier: plain; then() keeps the non-empty side.
+// Stand-in for Compose ui Modifier and materialize: plain; then() keeps the non-empty side.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composer
@@ -9,4 +9,4 @@ interface Modifier {
     companion object : Modifier
 }
 
-fun Composer.materialize(modifier: Modifier): Modifier = U.m_2.c(this, modifier)
+fun Composer.materialize(modifier: Modifier): Modifier = modifier

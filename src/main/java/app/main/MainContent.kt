@@ -36,10 +36,10 @@ object MainContent {
         changed: Int,
     ) {
         val c = composer!!.startRestartGroup(-1531404617)
-        var backCount = c.I()
+        var backCount = c.rememberedValue()
         if (backCount === m_2.a) {
             backCount = ParcelableSnapshotMutableIntState(0)
-            c.c0(backCount)
+            c.updateRememberedValue(backCount)
         }
         // Back finishes the activity only when pressed a second time.
         BackHandler(true, D1.m_2(28, backCount, c.l(AndroidCompositionLocals_androidKt.b) as Activity), c, 0, 0)

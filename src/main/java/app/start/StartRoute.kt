@@ -16,10 +16,10 @@ class StartRoute(val kind: Int, val activity: Activity, val navController: NavHo
     Function4<AnimatedContentScope, NavBackStackEntry, Composer?, Int, Unit> {
     override fun invoke(p0: AnimatedContentScope, p1: NavBackStackEntry, p2: Composer?, p3: Int) {
         val c = p2!!
-        var store = c.I()
+        var store = c.rememberedValue()
         if (store === m_2.a) {
             store = SkinStore()
-            c.c0(store)
+            c.updateRememberedValue(store)
         }
         Loading.Indicator(true, c, 0)
         LaunchedEffect(store, { SkinInstallCoroutine(this, store as SkinStore, activity, navController) }, c, 0)

@@ -2,15 +2,9 @@
 package androidx.compose.ui.node
 
 object ComposeUiNode {
-    @JvmField val b: () -> Any = { Any() }
-    @JvmField val c: ComposeUiNode.(Any?) -> Unit = {}
-    @JvmField val d: ComposeUiNode.(Any?) -> Unit = {}
-    @JvmField val e: ComposeUiNode.(Any?) -> Unit = {}
-    @JvmField val f: ComposeUiNode.(Int) -> Unit = {}
-
-    val Constructor get() = b
-    val SetModifier get() = c
-    val SetResolvedCompositionLocals get() = d
-    val SetMeasurePolicy get() = e
-    val SetCompositeKeyHash get() = f
+    val Constructor: () -> Any = { Any() }
+    val SetModifier: ComposeUiNode.(Any?) -> Unit = {}
+    val SetResolvedCompositionLocals: ComposeUiNode.(Any?) -> Unit = {}
+    val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = {}
+    val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = {}
 }

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.materialize
 
 /**
  * Content for Glide images: two loading indicators and a failure icon;
@@ -57,35 +59,35 @@ class GlideImageLambdas(
                     val padding = 20f
                     val modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b, padding)
                     val measurePolicy = v.k_2.e(Alignment.g, false)
-                    val keyHash = composer.P_3
-                    val locals = composer.n()
-                    val materialized = U.m_2.c(composer, modifier)
-                    val factory = ComposeUiNode.b
-                    // The node steps must keep this order: applier check, W, create or reuse,
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    // The node steps must keep this order: applier check, start node, create or reuse,
                     // measure policy, locals, key hash, then modifier.
-                    if (composer.a !is Applier<*>) {
-                        H.d_2.I()
+                    if (composer.applier !is Applier<*>) {
+                        invalidApplier()
                     }
-                    composer.W()
-                    // The factory is only used when O is set; otherwise f0 is called instead.
-                    if (composer.O) {
-                        composer.m(factory)
+                    composer.startReusableNode()
+                    // The factory is only used when inserting; otherwise useNode is called instead.
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
-                    H.d_2.T(composer, measurePolicy, ComposeUiNode.e)
-                    H.d_2.T(composer, locals, ComposeUiNode.d)
-                    val setKeyHash = ComposeUiNode.f
-                    // The key hash is written only when O is set or I() differs from it, so an
+                    H.d_2.T(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    H.d_2.T(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    // The key hash is written only when inserting or the remembered value differs, so an
                     // unchanged hash causes no write.
-                    if (composer.O || composer.I() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         H1.a_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    H.d_2.T(composer, materialized, ComposeUiNode.c)
+                    H.d_2.T(composer, materialized, ComposeUiNode.SetModifier)
                     val indicatorModifier = boxScope.a()
                     val indicatorColor = u_2.d
                     X_2.a(indicatorModifier, indicatorColor, 0.0f, 0L, 0, composer, 48, 28)
-                    // Every branch that calls W ends with q(true) before returning.
+                    // Every branch that starts a node ends with q(true) before returning.
                     composer.q(true)
                 }
                 return Unit
@@ -98,26 +100,26 @@ class GlideImageLambdas(
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
                     val measurePolicy = v.k_2.e(Alignment.g, false)
-                    val keyHash = composer.P_3
-                    val locals = composer.n()
-                    val materialized = U.m_2.c(composer, modifier)
-                    val factory = ComposeUiNode.b
-                    if (composer.a !is Applier<*>) {
-                        H.d_2.I()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    if (composer.applier !is Applier<*>) {
+                        invalidApplier()
                     }
-                    composer.W()
-                    if (composer.O) {
-                        composer.m(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
-                    H.d_2.T(composer, measurePolicy, ComposeUiNode.e)
-                    H.d_2.T(composer, locals, ComposeUiNode.d)
-                    val setKeyHash = ComposeUiNode.f
-                    if (composer.O || composer.I() != keyHash) {
+                    H.d_2.T(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    H.d_2.T(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         H1.a_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    H.d_2.T(composer, materialized, ComposeUiNode.c)
+                    H.d_2.T(composer, materialized, ComposeUiNode.SetModifier)
                     X_2.a(boxScope.a(), u_2.d, 0.0f, 0L, 0, composer, 48, 28)
                     composer.q(true)
                 }
@@ -131,26 +133,26 @@ class GlideImageLambdas(
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
                     val measurePolicy = v.k_2.e(Alignment.g, false)
-                    val keyHash = composer.P_3
-                    val locals = composer.n()
-                    val materialized = U.m_2.c(composer, modifier)
-                    val factory = ComposeUiNode.b
-                    if (composer.a !is Applier<*>) {
-                        H.d_2.I()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    if (composer.applier !is Applier<*>) {
+                        invalidApplier()
                     }
-                    composer.W()
-                    if (composer.O) {
-                        composer.m(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
-                    H.d_2.T(composer, measurePolicy, ComposeUiNode.e)
-                    H.d_2.T(composer, locals, ComposeUiNode.d)
-                    val setKeyHash = ComposeUiNode.f
-                    if (composer.O || composer.I() != keyHash) {
+                    H.d_2.T(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    H.d_2.T(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         H1.a_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    H.d_2.T(composer, materialized, ComposeUiNode.c)
+                    H.d_2.T(composer, materialized, ComposeUiNode.SetModifier)
                     // The notifications icon is built once and then cached.
                     var icon = com.bumptech.glide.e_2.a
                     if (icon == null) {

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.materialize
 
 /** Small coloured box followed by a padded row holding a title and a subtitle. */
 class HeaderCard(
@@ -57,30 +59,30 @@ class HeaderCard(
             val rowArrangement = Arrangement.a
             val verticalAlignment = Alignment.l
             val rowPolicy = H_2.a(rowArrangement, verticalAlignment, p, 0)
-            val keyHash = p.P_3
-            val locals = p.n()
-            val materialized = U.m_2.c(p, boxModifier)
-            val factory = ComposeUiNode.b
+            val keyHash = p.compoundKeyHash
+            val locals = p.currentCompositionLocalMap
+            val materialized = p.materialize(boxModifier)
+            val factory = ComposeUiNode.Constructor
             // Checked once here and reused for all three node openings.
-            val validApplier = p.a is Applier<*>
+            val validApplier = p.applier is Applier<*>
             if (!validApplier) {
-                H.d_2.I()
+                invalidApplier()
             }
-            p.W()
-            if (p.O) {
-                p.m(factory)
+            p.startReusableNode()
+            if (p.inserting) {
+                p.createNode(factory)
             } else {
-                p.f0()
+                p.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.e
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             H.d_2.T(p, rowPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.d
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
             H.d_2.T(p, locals, setLocals)
-            val setKeyHash = ComposeUiNode.f
-            if (p.O || p.I() != keyHash) {
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            if (p.inserting || p.rememberedValue() != keyHash) {
                 H1.a_2.q(keyHash, p, keyHash, setKeyHash)
             }
-            val setModifier = ComposeUiNode.c
+            val setModifier = ComposeUiNode.SetModifier
             H.d_2.T(p, materialized, setModifier)
             p.q(true)
 
@@ -88,41 +90,41 @@ class HeaderCard(
             // close the column first, then the row.
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20f)
             val textRowPolicy = H_2.a(rowArrangement, verticalAlignment, p, 0)
-            val textRowKeyHash = p.P_3
-            val textRowLocals = p.n()
-            val textRowMaterialized = U.m_2.c(p, paddedModifier)
+            val textRowKeyHash = p.compoundKeyHash
+            val textRowLocals = p.currentCompositionLocalMap
+            val textRowMaterialized = p.materialize(paddedModifier)
             if (!validApplier) {
-                H.d_2.I()
+                invalidApplier()
             }
-            p.W()
-            if (p.O) {
-                p.m(factory)
+            p.startReusableNode()
+            if (p.inserting) {
+                p.createNode(factory)
             } else {
-                p.f0()
+                p.useNode()
             }
             H.d_2.T(p, textRowPolicy, setMeasurePolicy)
             H.d_2.T(p, textRowLocals, setLocals)
-            if (p.O || p.I() != textRowKeyHash) {
+            if (p.inserting || p.rememberedValue() != textRowKeyHash) {
                 H1.a_2.q(textRowKeyHash, p, textRowKeyHash, setKeyHash)
             }
             H.d_2.T(p, textRowMaterialized, setModifier)
 
             val columnPolicy = q_2.a(Arrangement.c, Alignment.n, p, 0)
-            val columnKeyHash = p.P_3
-            val columnLocals = p.n()
-            val columnMaterialized = U.m_2.c(p, modifierCompanion)
+            val columnKeyHash = p.compoundKeyHash
+            val columnLocals = p.currentCompositionLocalMap
+            val columnMaterialized = p.materialize(modifierCompanion)
             if (!validApplier) {
-                H.d_2.I()
+                invalidApplier()
             }
-            p.W()
-            if (p.O) {
-                p.m(factory)
+            p.startReusableNode()
+            if (p.inserting) {
+                p.createNode(factory)
             } else {
-                p.f0()
+                p.useNode()
             }
             H.d_2.T(p, columnPolicy, setMeasurePolicy)
             H.d_2.T(p, columnLocals, setLocals)
-            if (p.O || p.I() != columnKeyHash) {
+            if (p.inserting || p.rememberedValue() != columnKeyHash) {
                 H1.a_2.q(columnKeyHash, p, columnKeyHash, setKeyHash)
             }
             H.d_2.T(p, columnMaterialized, setModifier)

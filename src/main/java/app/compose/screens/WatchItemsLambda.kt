@@ -34,7 +34,7 @@ class WatchItemsLambda(
         // When the caller left the index bits (112) unset, the composer decides: 32 if it reports
         // a change, 16 otherwise.
         if ((changed and 112) == 0) {
-            dirty = changed or if (composer.e(index)) 32 else 16
+            dirty = changed or if (composer.changed(index)) 32 else 16
         }
         // Skip when the index is unchanged and the composer allows skipping
         if ((dirty and 721) == 144 && composer.y()) {
@@ -55,10 +55,10 @@ class WatchItemsLambda(
         val styledModifier = o9.a_2.j(modifier, clip)
         // Remembered in the composition: a new u.i_2 is made only while the slot still holds
         // m_2.a, then stored.
-        var enabled: Any? = composer.I()
+        var enabled: Any? = composer.rememberedValue()
         if (enabled == m_2.a) {
             enabled = u.i_2()
-            composer.c0(enabled)
+            composer.updateRememberedValue(enabled)
         }
         val enabledInteraction = enabled as u.i_2
         val enabledIndication: V0_2 = a0_2.a
