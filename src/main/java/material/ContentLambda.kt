@@ -30,6 +30,19 @@ import watch.honor6.app.MainActivity
 import watch.honor6.app.R
 import watch.honor6.app.module.vm.MainViewModel
 import R.m_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.materialize
 
 /**
  * Function object shared by several bodies; [kind] selects the one that [invoke] runs.
@@ -51,7 +64,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     }
 
     constructor(
-        state: H.c0_2<Boolean>,
+        state: MutableState<Boolean>,
         unused: Int,
         context: Context,
     ) : super(2) {
@@ -67,7 +80,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
         // types.
         when (kind) {
             0 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 // Compose's usual skip test: the body is replaced by composer.N() only when the
                 // low two bits of p2 equal 2 and composer.y() is true. For example, p2 = 6 gives 6
                 // and 3 = 2, so skipping is possible, while p2 = 1 gives 1 and the body runs.
@@ -78,39 +91,39 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val text =
                         (composer.l(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(R.string.changeserver)
                     val width = E.m_2.a
-                    val sized = androidx.compose.foundation.layout.b_2.l(first as U.l_2)
+                    val sized = androidx.compose.foundation.layout.b_2.l(first as Modifier)
                     val modifierCompanion = U.i_2.b
-                    val textChanged = composer.g(text)
-                    var semanticsBlock = composer.I()
+                    val textChanged = composer.changed(text)
+                    var semanticsBlock = composer.rememberedValue()
                     if (textChanged || semanticsBlock === H.m_2.a) {
                         semanticsBlock = D1.v_2(text, 2)
-                        composer.c0(semanticsBlock)
+                        composer.updateRememberedValue(semanticsBlock)
                     }
                     val modifier = sized.l(z0.j_2.a(modifierCompanion, semanticsBlock as Function1<*, *>))
-                    val stubMetrics = v.k_2.e(U.a_2.b, true)
-                    // The hash is read before n() and the modifier are resolved, and is compared
-                    // again after f0/m.
-                    val baseHash = composer.P_3
-                    val parentLocals = composer.n()
-                    val composedModifier = U.m_2.c(composer, modifier)
-                    val factory = t0.i_2.b
-                    // Composition stops here unless composer.a is an H.e_2. H.d_2.I() is called
+                    val stubMetrics = v.k_2.e(Alignment.b, true)
+                    // The hash is read before the locals and the modifier are resolved, and is compared
+                    // again after the node is created or reused.
+                    val baseHash = composer.compoundKeyHash
+                    val parentLocals = composer.currentCompositionLocalMap
+                    val composedModifier = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    // Composition stops here unless composer.applier is an Applier. invalidApplier() is called
                     // and then the exception is thrown.
-                    if (composer.a !is H.e_2) {
-                        H.d_2.I()
+                    if (composer.applier !is Applier<*>) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    // composer.O selects between m(factory) and f0().
-                    if (composer.O) composer.m(factory) else composer.f0()
-                    H.d_2.T(composer, stubMetrics, t0.i_2.e)
-                    H.d_2.T(composer, parentLocals, t0.i_2.d)
-                    val hashUpdater = t0.i_2.f
+                    composer.startReusableNode()
+                    // inserting selects between createNode(factory) and useNode().
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    H.d_2.T(composer, stubMetrics, ComposeUiNode.SetMeasurePolicy)
+                    H.d_2.T(composer, parentLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val hashUpdater = ComposeUiNode.SetCompositeKeyHash
                     // Store the compound key hash when inserting or when it changed.
-                    if (composer.O || composer.I() != baseHash) {
+                    if (composer.inserting || composer.rememberedValue() != baseHash) {
                         H1.a_2.q(baseHash, composer, baseHash, hashUpdater)
                     }
-                    H.d_2.T(composer, composedModifier, t0.i_2.c)
+                    H.d_2.T(composer, composedModifier, ComposeUiNode.SetModifier)
                     (second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     composer.q(true)
                 }
@@ -118,32 +131,32 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.b_2.c(E.o_2.b, E.o_2.c),
-                        first as v.D_2
+                        first as PaddingValues
                     )
-                    val stubMetrics = v.H_2.a(v.g_2.d, U.a_2.m, composer, 54)
-                    val baseHash = composer.P_3
-                    val parentLocals = composer.n()
-                    val composedModifier = U.m_2.c(composer, modifier)
-                    val factory = t0.i_2.b
-                    if (composer.a !is H.e_2) {
-                        H.d_2.I()
+                    val stubMetrics = v.H_2.a(Arrangement.d, Alignment.m, composer, 54)
+                    val baseHash = composer.compoundKeyHash
+                    val parentLocals = composer.currentCompositionLocalMap
+                    val composedModifier = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    if (composer.applier !is Applier<*>) {
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    if (composer.O) composer.m(factory) else composer.f0()
-                    H.d_2.T(composer, stubMetrics, t0.i_2.e)
-                    H.d_2.T(composer, parentLocals, t0.i_2.d)
-                    val hashUpdater = t0.i_2.f
-                    if (composer.O || composer.I() != baseHash) {
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    H.d_2.T(composer, stubMetrics, ComposeUiNode.SetMeasurePolicy)
+                    H.d_2.T(composer, parentLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val hashUpdater = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != baseHash) {
                         H1.a_2.q(baseHash, composer, baseHash, hashUpdater)
                     }
-                    H.d_2.T(composer, composedModifier, t0.i_2.c)
+                    H.d_2.T(composer, composedModifier, ComposeUiNode.SetModifier)
                     val scope = v.J_2.a
                     (second as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 6)
                     composer.q(true)
@@ -152,7 +165,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             2 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -162,26 +175,26 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             3 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 // This mask is 0xb (bits 0, 1 and 3), not 3. For example, p2 = 10 gives 10 and 0xb
                 // = 10, which is not 2, so the body runs even though 10 and 3 would equal 2.
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
                     composer.N()
                 } else {
                     val content = (first as E1.p_2).m
-                    content.invoke(second as D1.k_2, composer, 8)
+                    content.invoke(second as NavBackStackEntry, composer, 8)
                 }
                 return Unit
             }
 
             4 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
                     composer.N()
                 } else {
-                    val entry = first as D1.k_2
+                    val entry = first as NavBackStackEntry
                     val destination = entry.c as E1.h_2
-                    destination.l.invoke(second as p.j_2, entry, composer, 72)
+                    destination.l.invoke(second as AnimatedContentScope, entry, composer, 72)
                 }
                 return Unit
             }
@@ -209,7 +222,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             6 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -246,12 +259,12 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         composer.q(false)
                     }
                     val holderChanged = composer.i(holder)
-                    var disposeEffect = composer.I()
-                    // A new dispose callback is built and stored with c0 only when holder changed
-                    // or I() returns the H.m_2.a marker. Otherwise the stored one is reused.
+                    var disposeEffect = composer.rememberedValue()
+                    // A new dispose callback is built and remembered only when holder changed
+                    // or rememberedValue() returns the H.m_2.a marker. Otherwise the stored one is reused.
                     if (holderChanged || disposeEffect === H.m_2.a) {
                         disposeEffect = U8.c0_2(holder, 7)
-                        composer.c0(disposeEffect)
+                        composer.updateRememberedValue(disposeEffect)
                     }
                     H.d_2.d(holderKey, disposeEffect as Function1<*, *>, composer)
                 }
@@ -272,7 +285,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             8 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -287,7 +300,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             9 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -303,10 +316,10 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                             H.d_2.y("No nodes can be emitted before calling dactivateToEndGroup")
                             throw NullPointerException()
                         }
-                        // When O is false: if refresh is false, M() is called; if refresh is true,
+                        // When not inserting: if refresh is false, M() is called; if refresh is true,
                         // the range from reader.g to reader.h is handed to H.d_2.q and F.m() is
                         // called.
-                        if (!composer.O) {
+                        if (!composer.inserting) {
                             if (!refresh) {
                                 composer.M()
                             } else {
@@ -338,7 +351,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             10 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -357,7 +370,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                         composer,
                         72,
                         4
-                    ) as D1.K_2
+                    ) as NavHostController
                     composer.q(false)
 
                     // Create the in-app update manager and ask for the update info.
@@ -587,7 +600,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             12 -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.N()
                 } else {
@@ -608,65 +621,65 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             }
 
             else -> {
-                val composer = p1 as H.r_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
                     composer.N()
                 } else {
-                    val arrangement = v.g_2.d
+                    val arrangement = Arrangement.d
                     val modifierCompanion = U.i_2.b
                     val rowModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
-                    val rowMetrics = v.H_2.a(arrangement, U.a_2.l, composer, 6)
-                    val rowHash = composer.P_3
-                    val rowLocals = composer.n()
-                    val rowMaterialized = U.m_2.c(composer, rowModifier)
-                    val factory = t0.i_2.b
+                    val rowMetrics = v.H_2.a(arrangement, Alignment.l, composer, 6)
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowMaterialized = composer.materialize(rowModifier)
+                    val factory = ComposeUiNode.Constructor
                     // The applier check is done once and reused for the row and both boxes.
-                    val validApplier = composer.a is H.e_2
+                    val validApplier = composer.applier is Applier<*>
                     if (!validApplier) {
-                        H.d_2.I()
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    if (composer.O) composer.m(factory) else composer.f0()
-                    val setMeasurePolicy = t0.i_2.e
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     H.d_2.T(composer, rowMetrics, setMeasurePolicy)
-                    val setLocals = t0.i_2.d
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     H.d_2.T(composer, rowLocals, setLocals)
-                    val hashUpdater = t0.i_2.f
-                    if (composer.O || composer.I() != rowHash) {
+                    val hashUpdater = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         H1.a_2.q(rowHash, composer, rowHash, hashUpdater)
                     }
-                    val setModifier = t0.i_2.c
+                    val setModifier = ComposeUiNode.SetModifier
                     H.d_2.T(composer, rowMaterialized, setModifier)
 
                     // First button box.
                     val padding = 5f
                     val firstBoxModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding)
-                    val topStart = U.a_2.b
+                    val topStart = Alignment.b
                     val firstBoxMetrics = v.k_2.e(topStart, false)
-                    val firstBoxHash = composer.P_3
-                    val firstBoxLocals = composer.n()
-                    val firstBoxMaterialized = U.m_2.c(composer, firstBoxModifier)
+                    val firstBoxHash = composer.compoundKeyHash
+                    val firstBoxLocals = composer.currentCompositionLocalMap
+                    val firstBoxMaterialized = composer.materialize(firstBoxModifier)
                     if (!validApplier) {
-                        H.d_2.I()
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    if (composer.O) composer.m(factory) else composer.f0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     H.d_2.T(composer, firstBoxMetrics, setMeasurePolicy)
                     H.d_2.T(composer, firstBoxLocals, setLocals)
-                    if (composer.O || composer.I() != firstBoxHash) {
+                    if (composer.inserting || composer.rememberedValue() != firstBoxHash) {
                         H1.a_2.q(firstBoxHash, composer, firstBoxHash, hashUpdater)
                     }
                     H.d_2.T(composer, firstBoxMaterialized, setModifier)
                     // The first button's action is cached against tabSelected. The second button's
                     // action is rebuilt on every run.
-                    val tabSelected = first as H.c0_2<Boolean>
-                    val stateChanged = composer.g(tabSelected)
-                    var cachedAction = composer.I()
+                    val tabSelected = first as MutableState<Boolean>
+                    val stateChanged = composer.changed(tabSelected)
+                    var cachedAction = composer.rememberedValue()
                     if (stateChanged || cachedAction === H.m_2.a) {
                         cachedAction = StateAction(tabSelected, 3)
-                        composer.c0(cachedAction)
+                        composer.updateRememberedValue(cachedAction)
                     }
                     val firstAction = cachedAction as Function0<*>
                     val contentPadding = E.o_2.a
@@ -697,18 +710,18 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // Second button box.
                     val secondBoxModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding)
                     val secondBoxMetrics = v.k_2.e(topStart, false)
-                    val secondBoxHash = composer.P_3
-                    val secondBoxLocals = composer.n()
-                    val secondBoxMaterialized = U.m_2.c(composer, secondBoxModifier)
+                    val secondBoxHash = composer.compoundKeyHash
+                    val secondBoxLocals = composer.currentCompositionLocalMap
+                    val secondBoxMaterialized = composer.materialize(secondBoxModifier)
                     if (!validApplier) {
-                        H.d_2.I()
+                        invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.W()
-                    if (composer.O) composer.m(factory) else composer.f0()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(factory) else composer.useNode()
                     H.d_2.T(composer, secondBoxMetrics, setMeasurePolicy)
                     H.d_2.T(composer, secondBoxLocals, setLocals)
-                    if (composer.O || composer.I() != secondBoxHash) {
+                    if (composer.inserting || composer.rememberedValue() != secondBoxHash) {
                         H1.a_2.q(secondBoxHash, composer, secondBoxHash, hashUpdater)
                     }
                     H.d_2.T(composer, secondBoxMaterialized, setModifier)

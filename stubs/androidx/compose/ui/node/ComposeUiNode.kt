@@ -1,4 +1,10 @@
-// Stand-in for Compose ui ComposeUiNode (readable name): the shrunk t0.i_2.
+// Stand-in for Compose ui ComposeUiNode's constructor and setters: plain.
 package androidx.compose.ui.node
 
-typealias ComposeUiNode = t0.i_2
+object ComposeUiNode {
+    val Constructor: () -> Any = { Any() }
+    val SetModifier: ComposeUiNode.(Any?) -> Unit = {}
+    val SetResolvedCompositionLocals: ComposeUiNode.(Any?) -> Unit = {}
+    val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = {}
+    val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = {}
+}

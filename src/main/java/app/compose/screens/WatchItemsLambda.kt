@@ -1,13 +1,13 @@
 package app.compose.screens
 
-import D1.K_2
+import androidx.navigation.NavHostController
 import E.Z_2
 import E.a0_2
-import H.U0_2
+import androidx.compose.runtime.State
 import H.V0_2
-import H.c0_2
+import androidx.compose.runtime.MutableState
 import H.m_2
-import H.r_2
+import androidx.compose.runtime.Composer
 import P.c_2
 import U.i_2
 import android.content.SharedPreferences
@@ -21,20 +21,20 @@ import app.functions.j_2
 import watch.honor6.app.utils.DataWatchFull
 
 class WatchItemsLambda(
-    skinsState: c0_2<Any?>,
+    skinsState: MutableState<Any?>,
     val prefs: SharedPreferences,
     val stateHolder: IndicatorRenderer,
-    val theme: K_2,
-) : (j_2, Int, r_2, Int) -> Unit {
+    val theme: NavHostController,
+) : (j_2, Int, Composer, Int) -> Unit {
 
-    val skinsState: U0_2<Any?> = skinsState
+    val skinsState: State<Any?> = skinsState
 
-    override fun invoke(scope: j_2, index: Int, composer: r_2, changed: Int) {
+    override fun invoke(scope: j_2, index: Int, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller left the index bits (112) unset, the composer decides: 32 if it reports
         // a change, 16 otherwise.
         if ((changed and 112) == 0) {
-            dirty = changed or if (composer.e(index)) 32 else 16
+            dirty = changed or if (composer.changed(index)) 32 else 16
         }
         // Skip when the index is unchanged and the composer allows skipping
         if ((dirty and 721) == 144 && composer.y()) {
@@ -55,10 +55,10 @@ class WatchItemsLambda(
         val styledModifier = o9.a_2.j(modifier, clip)
         // Remembered in the composition: a new u.i_2 is made only while the slot still holds
         // m_2.a, then stored.
-        var enabled: Any? = composer.I()
+        var enabled: Any? = composer.rememberedValue()
         if (enabled == m_2.a) {
             enabled = u.i_2()
-            composer.c0(enabled)
+            composer.updateRememberedValue(enabled)
         }
         val enabledInteraction = enabled as u.i_2
         val enabledIndication: V0_2 = a0_2.a
