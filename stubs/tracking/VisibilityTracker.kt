@@ -1,10 +1,10 @@
-// Stand-in for the Prebid visibility tracker: its state; the check pass is a_2 kind 4.
+// Stand-in for the Prebid visibility tracker: its state; the check pass is AdSdkRunnable kind 4.
 package tracking
 
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import com.applovin.mediation.nativeAds.a_2
+import com.applovin.mediation.nativeAds.AdSdkRunnable
 import com.cleveradssolutions.adapters.exchange.rendering.utils.helpers.c_2
 import java.lang.ref.WeakReference
 import listeners.VisibilityListener
@@ -18,7 +18,7 @@ class VisibilityTracker(
     val trackedView = WeakReference(view)
     var checkScheduled = false
     val handler = Handler(Looper.getMainLooper())
-    val checkRunnable = a_2(this, 4)
+    val checkRunnable = AdSdkRunnable(this, 4)
 
     fun stop() {
         handler.removeCallbacks(checkRunnable)

@@ -1,10 +1,10 @@
-// Stand-in for the CAS activity lifecycle tracker: marks when the user left and runs the resume job (a_2 kind 18).
+// Stand-in for the CAS activity lifecycle tracker: marks when the user left and runs the resume job (AdSdkRunnable kind 18).
 package com.cleveradssolutions.internal.services
 
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.applovin.mediation.nativeAds.a_2
+import com.applovin.mediation.nativeAds.AdSdkRunnable
 import java.lang.ref.WeakReference
 
 class c_2 : Application.ActivityLifecycleCallbacks {
@@ -13,7 +13,7 @@ class c_2 : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityResumed(activity: Activity) {
         l_2.h.top = WeakReference(activity)
-        a_2(this, 18).run()
+        AdSdkRunnable(this, 18).run()
     }
 
     override fun onActivityStopped(activity: Activity) {

@@ -4,7 +4,7 @@ package com.cleversolutions.ads.android
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import com.applovin.mediation.nativeAds.a_2
+import com.applovin.mediation.nativeAds.AdSdkRunnable
 import com.cleveradssolutions.internal.impl.h_2
 import com.cleveradssolutions.internal.services.l_2
 import com.cleversolutions.ads.AdType
@@ -34,8 +34,8 @@ object CAS {
         fun build(context: Context): h_2 = h_2(adTypes.fold(0) { mask, type -> mask or (1 shl type.ordinal) }).also {
             manager = it
             l_2.v[managerId] = WeakReference(it)
-            // The SDK's own start-up job (a_2 kind 17) runs once the main looper is free.
-            Handler(Looper.getMainLooper()).post(a_2(context.applicationContext, 17))
+            // The SDK's own start-up job (AdSdkRunnable kind 17) runs once the main looper is free.
+            Handler(Looper.getMainLooper()).post(AdSdkRunnable(context.applicationContext, 17))
         }
     }
 

@@ -55,7 +55,7 @@ import sg.bigo.ads.api.NativeAd
  * or run() throws ClassCastException. Any kind above 28 (or below 0) falls through to the m1_2
  * branch.
  */
-class a_2(val target: Any, val kind: Int) : Runnable {
+class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
 
     /**
      * Shortcut for kind 10; the name argument is ignored.
@@ -336,7 +336,7 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                 // done and tracking is not kept, or when a post is already pending.
                 if (allAfter && !keepTracking || checkScheduled) return
                 checkScheduled = true
-                (handler as Handler).postDelayed(checkRunnable as a_2, 200)
+                (handler as Handler).postDelayed(checkRunnable as AdSdkRunnable, 200)
             }
             5 -> with(target as com.cleveradssolutions.adapters.exchange.rendering.models.c_2) {
                 c.a(com.cleveradssolutions.adapters.exchange.rendering.models.e_2.CLICK)
@@ -348,15 +348,15 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                 }
             }
             7 -> with(target as com.cleveradssolutions.adapters.exchange.rendering.views.browser.d_2) {
-                val cm = k
+                val eventsListener = k
                 // Without a listener there is no activity to read the web view from, so the state
                 // is logged and left unchanged.
-                if (cm == null) {
+                if (eventsListener == null) {
                     d_2.c("b", "updateNavigationButtonsState: Unable to update state. " +
                             "browserControlsEventsListener is null")
                     return
                 }
-                val backWebView = (cm.c as AdBrowserActivity).b
+                val backWebView = (eventsListener.c as AdBrowserActivity).b
                 // A missing web view counts as unable to navigate.
                 c.setBackgroundResource(
                     if (backWebView?.canGoBack() ?: false)
@@ -404,7 +404,7 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                     // later on that view's queue.
                     adView.d.g.f()
                     (adView.i as com.cleveradssolutions.adapters.exchange.rendering.views.webview.e_2)
-                        .post(a_2(adView, 5))
+                        .post(AdSdkRunnable(adView, 5))
                 }
             }
             11 -> with(target as com.cleveradssolutions.adapters.pangle.d_2) {

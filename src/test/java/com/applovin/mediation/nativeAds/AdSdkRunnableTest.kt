@@ -45,7 +45,7 @@ import com.cleveradssolutions.internal.content.c_2 as FullscreenContent
 import com.cleveradssolutions.internal.services.c_2 as LifecycleTracker
 
 @RunWith(RobolectricTestRunner::class)
-class a_2Test {
+class AdSdkRunnableTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper get() = shadowOf(Looper.getMainLooper())
     private fun activity() = Robolectric.buildActivity(Activity::class.java).setup().windowFocusChanged(true).get()
@@ -56,20 +56,20 @@ class a_2Test {
         val size = AdSize()
         val bigo = com.cleveradssolutions.adapters.bigo.e_2(app, size)
         bigo.t = sg.bigo.ads.api.NativeAd("T", "D", "Go", "", "Adv", sg.bigo.ads.api.NativeAd.CreativeType.VIDEO, true)
-        a_2(bigo, 2).run()
+        AdSdkRunnable(bigo, 2).run()
         val content = bigo.v!!
         assertEquals(listOf("T", "D", "Go", "Adv", true, 0, 0), listOf(content.a, content.b, content.c, content.i, content.l, (content.d as ColorDrawable).color, content.p))
         assertTrue(bigo.u is TextView)
 
         val pangle = com.cleveradssolutions.adapters.pangle.d_2(app, size).apply { t = "not an ad" }
-        a_2(pangle, 11).run()
+        AdSdkRunnable(pangle, 11).run()
         assertNull(pangle.u)
-        a_2(pangle.apply { t = object : PAGNativeAd {} }, 11).run()
+        AdSdkRunnable(pangle.apply { t = object : PAGNativeAd {} }, 11).run()
         assertTrue(pangle.u is View)
 
         val ad = com.vungle.ads.NativeAd("T", "", "Install", 4.5, "S", "https://x/i.png")
         val vungle = com.cleveradssolutions.adapters.vungle.c_2(app, size, ad)
-        a_2(vungle, 12).run()
+        AdSdkRunnable(vungle, 12).run()
         val mapped = vungle.w!!
         assertEquals(listOf("T", null, "Install", 4.5, "S", Uri.parse("https://x/i.png"), ad), listOf(mapped.a, mapped.b, mapped.c, mapped.h, mapped.i, mapped.e, mapped.q))
     }
@@ -101,7 +101,7 @@ class a_2Test {
     fun creativeTimeoutClickAndMraidFailure() {
         val errors = ArrayList<Exception>()
         val factory = b_2(2) { errors += it }
-        listOf(factory, b_2(3) { errors += it }).forEach { a_2(it, 3).run() }
+        listOf(factory, b_2(3) { errors += it }).forEach { AdSdkRunnable(it, 3).run() }
         assertEquals(4, factory.g)
         assertEquals(listOf("SDK internal error: Creative factory Timeout"), errors.map { it.message })
 
@@ -110,36 +110,36 @@ class a_2Test {
         var opened = 0
         val creative = Creative(web, Creative.Listeners { opened++ })
         web.g = creative
-        a_2(i_2(web), "url").run()
+        AdSdkRunnable(i_2(web), "url").run()
         assertEquals(1, opened)
         looper.idle()
         assertEquals(listOf(e_2.CLICK), creative.c.events)
 
-        a_2(object : AdWebView(app) { override fun e() = throw IllegalStateException() }, 9).run()
+        AdSdkRunnable(object : AdWebView(app) { override fun e() = throw IllegalStateException() }, 9).run()
         assertTrue(logged("WebViewBase", "initMraidExpanded failed"))
     }
 
     @Test
     fun viewJobs() {
         val image = ImageView(app).apply { setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
-        a_2(ViewHolder(image), 6).run()
+        AdSdkRunnable(ViewHolder(image), 6).run()
         assertEquals(0, (image.drawable as ColorDrawable).color)
 
         val browser = AdBrowserActivity().apply { b = WebView(app) }
         shadowOf(browser.b).setCanGoBack(true)
         val (back, forward) = List(2) { View(app) }
-        a_2(BrowserControls(null, back, forward), 7).run()
+        AdSdkRunnable(BrowserControls(null, back, forward), 7).run()
         assertTrue(back.background == null && logged("b", "browserControlsEventsListener is null"))
-        a_2(BrowserControls(BrowserControls.Events(browser), back, forward), 7).run()
+        AdSdkRunnable(BrowserControls(BrowserControls.Events(browser), back, forward), 7).run()
         assertEquals(listOf(0x7f080189, 0x7f08018e), listOf(back, forward).map { shadowOf(it.background).createdFromResId })
 
         val (skip, close) = List(2) { View(app).apply { visibility = View.GONE } }
         val pending = AdDialog(false, View(app), null)
-        listOf(AdDialog(true, skip, null), AdDialog(false, View(app), close), pending, "no dialog").forEach { a_2(CloseIconRenderer(it), 8).run() }
+        listOf(AdDialog(true, skip, null), AdDialog(false, View(app), close), pending, "no dialog").forEach { AdSdkRunnable(CloseIconRenderer(it), 8).run() }
         assertEquals(listOf(0, 0, 0), listOf(skip.visibility, close.visibility, pending.r))
         assertTrue(logged("b", "close icon: java.lang.ClassCastException"))
 
-        val text = com.cleveradssolutions.internal.impl.d_2(app).also { a_2(it, 15).run() }
+        val text = com.cleveradssolutions.internal.impl.d_2(app).also { AdSdkRunnable(it, 15).run() }
         assertTrue(text.isSelected)
     }
 
@@ -149,7 +149,7 @@ class a_2Test {
         val view = View(app).apply { layoutParams = ViewGroup.LayoutParams(100, 100) }
         val exactly = View.MeasureSpec.makeMeasureSpec(100, 1 shl 30)
         view.measure(exactly, exactly)
-        a_2(view, 16).run()
+        AdSdkRunnable(view, 16).run()
         assertEquals(600, view.layoutParams.height)
         looper.idleFor(Duration.ofMillis(4100))
         assertEquals(100, view.layoutParams.height)
@@ -158,7 +158,7 @@ class a_2Test {
     @Test
     fun casServicesJobs() {
         l_2.k = null
-        a_2(app, 17).run()
+        AdSdkRunnable(app, 17).run()
         assertSame(app, l_2.k)
 
         val activity = activity()
@@ -170,29 +170,29 @@ class a_2Test {
         FullscreenContent.l.set(System.currentTimeMillis() - 61_000)
         AdSettings.instance.interstitialInterval = 30
         val tracker = LifecycleTracker().apply { c = true }
-        a_2(tracker, 18).run()
+        AdSdkRunnable(tracker, 18).run()
         assertEquals(listOf(listOf(500, activity, callback)), manager.shown)
         assertFalse(tracker.c)
         AdSettings.instance.interstitialInterval = 90
-        a_2(tracker.apply { c = true }, 18).run()
+        AdSdkRunnable(tracker.apply { c = true }, 18).run()
         assertEquals(1, manager.shown.size)
         assertTrue(logged("CAS.AI", "Skip Return to App Ad with interval"))
         AdSettings.instance.interstitialInterval = 30
         l_2.trialAdFreeLeft = 1
-        a_2(tracker.apply { c = true }, 18).run()
+        AdSdkRunnable(tracker.apply { c = true }, 18).run()
         l_2.trialAdFreeLeft = 0
         assertTrue(manager.shown.size == 1 && logged("CAS.AI", "Skip Return to App Ad with trial"))
         l_2.j = ReturnToApp(callback, ReturnToApp.Manager(null))
-        a_2(tracker.apply { c = true }, 18).run()
+        AdSdkRunnable(tracker.apply { c = true }, 18).run()
         assertNull(l_2.j)
 
         val content = FullscreenContent({ "Interstitial" }, "shown")
         FullscreenContent.j = content
         FullscreenContent.k = "launcher"
-        a_2(content, 14).run()
+        AdSdkRunnable(content, 14).run()
         assertEquals(listOf("p", "m 0 null", "q shown"), content.calls)
         assertTrue(FullscreenContent.k == null && logged("CAS.AI", "Interstitial: Restart launcher"))
-        val other = FullscreenContent({ "Other" }, "x").also { a_2(it, 14).run() }
+        val other = FullscreenContent({ "Other" }, "x").also { AdSdkRunnable(it, 14).run() }
         assertTrue(other.calls.isEmpty())
         FullscreenContent.j = null
     }
@@ -205,7 +205,7 @@ class a_2Test {
             override fun connectFailed(uri: URI, sa: SocketAddress, e: IOException) {}
         })
         val ip = j_2()
-        a_2(ip, 19).run()
+        AdSdkRunnable(ip, 19).run()
         ProxySelector.setDefault(default)
         assertTrue(ip.j == null && ip.k == null && logged("CAS.AI", "find global IP: java.io.IOException: offline"))
     }
@@ -214,12 +214,12 @@ class a_2Test {
     fun sdkCallsReachTheirStatics() {
         val calls = listOf(0 to MaxNativeAdView(), 1 to MaxAdPlacer(), 20 to InMobiAudio(), 21 to com.inmobi.media.a_2(), 22 to b0_2(), 23 to g_2(),
             25 to c3(), 26 to e8_2(), 27 to ef(), 28 to g1_2(), 99 to m1_2())
-        calls.forEach { (kind, target) -> a_2(target, kind).run() }
+        calls.forEach { (kind, target) -> AdSdkRunnable(target, kind).run() }
         assertEquals(calls.map { it.second }, listOf(MaxNativeAdView.last, MaxAdPlacer.last, InMobiAudio.last, com.inmobi.media.a_2.last, b0_2.last,
             c1_2.last, c3.last, e8_2.last, ef.last, g1_2.last, m1_2.last))
-        a_2("id", 24).run()
+        AdSdkRunnable("id", 24).run()
         assertEquals("id", c1_2.last)
-        a_2(com.cleveradssolutions.internal.content.a_2("ad"), 13).run()
+        AdSdkRunnable(com.cleveradssolutions.internal.content.a_2("ad"), 13).run()
         assertEquals("ad", com.google.android.play.core.appupdate.b_2.e0Arg)
     }
 }
