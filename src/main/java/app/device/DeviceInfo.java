@@ -20,7 +20,7 @@ public final class DeviceInfo extends GeneratedMessageLite implements MessageLit
     private String model_ = "";
     private int versionCode_;
     private String id_ = "";
-    private NetworkInfo2 network_;
+    private NetworkInfo network_;
 
     public static DeviceInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -62,7 +62,7 @@ public final class DeviceInfo extends GeneratedMessageLite implements MessageLit
         instance.id_ = value.toStringUtf8();
     }
 
-    public static void setNetwork(DeviceInfo instance, NetworkInfo2 value) {
+    public static void setNetwork(DeviceInfo instance, NetworkInfo value) {
         instance.network_ = value;
     }
 

@@ -45,7 +45,7 @@ public final class DeviceInfoBuilder
         DeviceInfo.setIdBytes((DeviceInfo) instance, value);
     }
 
-    public final void setNetwork(NetworkInfo2 value) {
+    public final void setNetwork(NetworkInfo value) {
         copyOnWrite();
         DeviceInfo.setNetwork((DeviceInfo) instance, value);
     }

@@ -10,7 +10,7 @@ public final class ReportBuilder extends com.google.protobuf.GeneratedMessageLit
     /**
      * Stores value as the snapshot's dynamic device info.
      */
-    public final void setConfig(DynamicDeviceInfo value) {
+    public final void setDynamicDeviceInfo(DynamicDeviceInfo value) {
         copyOnWrite();
         DeviceSnapshot.setDynamicDeviceInfo((DeviceSnapshot) instance, value);
     }
@@ -18,7 +18,7 @@ public final class ReportBuilder extends com.google.protobuf.GeneratedMessageLit
     /**
      * Stores the Document as the snapshot's static device info.
      */
-    public final void setDocument(Document value) {
+    public final void setStaticDeviceInfo(Document value) {
         copyOnWrite();
         DeviceSnapshot.setStaticDeviceInfo((DeviceSnapshot) instance, value);
     }

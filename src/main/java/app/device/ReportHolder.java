@@ -6,7 +6,7 @@ package app.device;
 public final class ReportHolder {
     public final ReportBuilder builder;
 
-    public ReportHolder(ReportBuilder deviceGuidId) {
-        this.builder = deviceGuidId;
+    public ReportHolder(ReportBuilder builder) {
+        this.builder = builder;
     }
 }

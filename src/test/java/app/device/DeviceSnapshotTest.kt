@@ -14,7 +14,7 @@ class DeviceSnapshotTest {
             setName("skin"); setWidth(454); setHeight(454); setTimestamp(1L shl 40); setEnabled(true)
         }.build() as Document
         val snapshot = DeviceSnapshot.newBuilder().apply {
-            setDocument(doc); setConfig(DynamicDeviceInfo.getDefaultInstance())
+            setStaticDeviceInfo(doc); setDynamicDeviceInfo(DynamicDeviceInfo.getDefaultInstance())
         }.build() as DeviceSnapshot
         assertEquals(snapshot, DeviceSnapshot.getDefaultInstance().parserForType.parseFrom(snapshot.toByteArray()))
         val size = Size.newBuilder().apply { setWidth(3); setHeight(4) }.build() as Size

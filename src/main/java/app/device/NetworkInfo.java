@@ -4,15 +4,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NetworkInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final NetworkInfo2 DEFAULT_INSTANCE = new NetworkInfo2();
+public final class NetworkInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final NetworkInfo DEFAULT_INSTANCE = new NetworkInfo();
     private static final Parser PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(NetworkInfo2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NetworkInfo.class, DEFAULT_INSTANCE);
     }
 
-    public static NetworkInfo2 getDefaultInstance() {
+    public static NetworkInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -20,7 +20,7 @@ public final class NetworkInfo2 extends GeneratedMessageLite implements MessageL
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new NetworkInfo2();
+                return new NetworkInfo();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
