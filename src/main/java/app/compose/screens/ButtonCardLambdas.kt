@@ -9,6 +9,8 @@ import app.ui.callbacks.u_2
 
 import kotlin.jvm.internal.Lambda
 
+import watch.honor6.app.R
+
 /**
  * Composable content for a lazy list item, an outlined button and a card;
  * [variant] selects which one runs.
@@ -51,13 +53,13 @@ class ButtonCardLambdas(
                     val color = u_2.e
                     val fontSize = com.bumptech.glide.e_2.c0(17)
                     v0.b(
-                        com.bumptech.glide.f_2.t0(2131886283, composer),
+                        com.bumptech.glide.f_2.t0(R.string.install_button, composer),
                         modifier,
                         color,
                         fontSize,
                         null,
                         null,
-                        androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(2131296256)),
+                        androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(R.font.body_font)),
                         0L,
                         null,
                         null,
@@ -83,7 +85,7 @@ class ButtonCardLambdas(
                     composer.N()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.h(U.i_2.b, 5f)
-                    M_2.a(com.bumptech.glide.e_2.q0(2131230951, composer, 0), modifier, u_2.e, composer, 3512)
+                    M_2.a(com.bumptech.glide.e_2.q0(R.drawable.ic_watch_card, composer, 0), modifier, u_2.e, composer, 3512)
                 }
                 return Unit
             }

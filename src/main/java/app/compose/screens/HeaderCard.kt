@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda
 import v.H_2
 import v.q_2
 
+import watch.honor6.app.R
+
 /** Small coloured box followed by a padded row holding a title and a subtitle. */
 class HeaderCard(
     @JvmField val color: Long,
@@ -127,7 +129,7 @@ class HeaderCard(
             // iconSize only sets the title size; the box stays at 50f.
             val titleSize = com.bumptech.glide.e_2.p0(4294967296L, iconSize)
             val titleWeight = A_2.i
-            val titleFont = androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(2131296268))
+            val titleFont = androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(R.font.title_font))
             val textDecoration = L0.g_2.c
             // Only bits 16 to 18 of changedFlags reach the title flags. For example 0x40000 shifts
             // to 8 and gives 0x6030188.
@@ -155,7 +157,7 @@ class HeaderCard(
                 130706,
             )
             val subtitleColor = ThemeColors.textSecondary
-            val subtitleFont = androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(2131296256))
+            val subtitleFont = androidx.appcompat.app.a_2.a(com.bumptech.glide.e_2.F(R.font.body_font))
             // Only bits 19 to 21 of changedFlags reach the subtitle flags. For example 0x200000
             // shifts to 8 and gives 0x188.
             v0.b(

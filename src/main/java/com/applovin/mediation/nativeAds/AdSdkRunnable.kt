@@ -3,6 +3,7 @@ package com.applovin.mediation.nativeAds
 import ads.AdType
 import android.animation.ValueAnimator
 import android.app.Application
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -49,6 +50,7 @@ import java.nio.charset.Charset
 import java.util.Collections
 import java.util.regex.Pattern
 import sg.bigo.ads.api.NativeAd
+import watch.honor6.app.R
 
 /**
  * Runnable that dispatches on kind: target must be the type that the matching branch casts it to,
@@ -82,7 +84,7 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                 image.l = ad.creativeType == NativeAd.CreativeType.VIDEO
                 if (ad.hasIcon()) {
                     // A transparent placeholder is set only when the ad reports an icon.
-                    image.d = ColorDrawable(0)
+                    image.d = ColorDrawable(Color.TRANSPARENT)
                 }
                 image.p = 0
                 val info = image.d(this, size)
@@ -216,7 +218,7 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                                 remaining = swap
                             }
                         }
-                        d_2.a(2, "b", "exposure: visitParent $visitParent collapseBox $collapseBox")
+                        d_2.a(Log.VERBOSE, "b", "exposure: visitParent $visitParent collapseBox $collapseBox")
                         // Exposure is computed only when visitParent returned true and some area
                         // survived.
                         if (visitParent && collapseBox) {
@@ -268,7 +270,7 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                             exposureInfo.c = covering
                         }
                     }
-                    d_2.a(2, checker.a, exposureInfo.toString())
+                    d_2.a(Log.VERBOSE, checker.a, exposureInfo.toString())
                     val impression = checker.b
                     val sameKind = EnumCodes.isEqual(1, 1)
                     val minimum = impression.b
@@ -360,14 +362,14 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                 // A missing web view counts as unable to navigate.
                 c.setBackgroundResource(
                     if (backWebView?.canGoBack() ?: false)
-                        2131231113
-                    else 2131231114
+                        R.drawable.ic_browser_back
+                    else R.drawable.ic_browser_back_disabled
                 )
                 val forwardWebView = (k.c as AdBrowserActivity).b
                 d.setBackgroundResource(
                     if (forwardWebView?.canGoForward() ?: false)
-                        2131231117
-                    else 2131231118
+                        R.drawable.ic_browser_forward
+                    else R.drawable.ic_browser_forward_disabled
                 )
             }
             8 -> (target as CloseIconRenderer).run {
@@ -438,7 +440,7 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                 // then passes the f value saved before them to q.
                 if (this == com.cleveradssolutions.internal.content.c_2.j) {
                     com.cleveradssolutions.internal.content.c_2.k = null
-                    LogUtils.log(6, b.b(), ": Restart launcher activity so impression failed")
+                    LogUtils.log(Log.ERROR, b.b(), ": Restart launcher activity so impression failed")
                     val previous = f
                     p()
                     m(0, null)
