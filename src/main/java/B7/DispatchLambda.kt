@@ -246,7 +246,7 @@ class DispatchLambda(
                 val holder = first as P0.j_2
                 // 8 is View.GONE; gone views are not drawn. w is true only while the draw below
                 // runs and is reset afterwards.
-                if (holder.getView().getVisibility() != 8) {
+                if (holder.getView().getVisibility() != View.GONE) {
                     holder.w = true
                     val owner: d0_2? = (second as D_2).k
                     // The canvas is drawn only when the owner is an r_2; otherwise nothing is

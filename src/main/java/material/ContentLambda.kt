@@ -3,6 +3,7 @@ package material
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import android.view.MotionEvent
@@ -191,8 +192,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // Action 0 (ACTION_DOWN) plays first. Actions 1 (ACTION_UP) and 3
                     // (ACTION_CANCEL) play second. Other actions, such as ACTION_MOVE, do nothing.
                     // A null animation is skipped.
-                    if (action != 0) {
-                        if (action == 1 || action == 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                             val releaseAnimation = second as Animation?
                             if (releaseAnimation != null) view.startAnimation(releaseAnimation)
                         }
@@ -381,7 +382,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // enabled at level 6 (Log.ERROR).
                     if (bindingManager == null) {
                         val args = arrayOf<Any?>(-9)
-                        if (Log.isLoggable("PlayCore", 6)) {
+                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
                             Log.e("PlayCore", L8.v_2.m(playCoreLogger.c, "onError(%d)", args))
                         }
                         task = Tasks.forException<Any?>(s4.a_2(-9))
@@ -459,7 +460,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     H.d_2.v(update.connectionState, false, null, composer, 56, 2)
                     val net = (first as MainActivity).viewModel
                     val filter = IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
-                    j2.e_2.B(net.application, net.networkReceiver, filter, 4)
+                    j2.e_2.B(net.application, net.networkReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
 
                     // Listen for remote config updates.
                     val remote = (first as MainActivity).firebaseRC
@@ -545,7 +546,7 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     } else {
                         j2.e_2.i(pkg, "android.permission.WRITE_EXTERNAL_STORAGE")
                     }
-                    if (granted != 0) {
+                    if (granted != PackageManager.PERMISSION_GRANTED) {
                         val permission = if (sdk >= 33) {
                             "android.permission.READ_MEDIA_IMAGES"
                         } else {

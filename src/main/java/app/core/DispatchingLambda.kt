@@ -356,7 +356,7 @@ class DispatchingLambda(val kind: Int, val first: Any?, val second: Any?) : () -
                 val removedNode = host.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(holder)
                 (layoutNodeToHolder as MutableMap<Any?, Any?>).remove(removedNode)
                 // 0 is the platform's auto importance for accessibility.
-                holder.setImportantForAccessibility(0)
+                holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
                 return Unit
             }
             24 -> {

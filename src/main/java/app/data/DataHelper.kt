@@ -440,7 +440,7 @@ class DataHelper : ObjectConstructor, ModelLoaderFactory, Encoder, TabSelectionL
             output.close()
             success = true
         } catch (e: IOException) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
         } finally {

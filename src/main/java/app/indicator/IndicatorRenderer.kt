@@ -164,7 +164,7 @@ class IndicatorRenderer : VectorizedSpec, ViewPool, IndicatorShapeDrawer {
         this.source = activity
         val manager = AdsRegistry.manager
         this.primary = manager
-        this.extra = activity.getSharedPreferences("PREF_OPTION_APP", 0)
+        this.extra = activity.getSharedPreferences("PREF_OPTION_APP", Context.MODE_PRIVATE)
         manager?.a()
         manager?.k?.g(InterstitialLoadListener(this))
         this.secondary = InterstitialCallback()

@@ -261,7 +261,7 @@ class AppBroadcastReceiver(val target: Any, val kind: Int) :
                         TelephonyManager.NETWORK_TYPE_EVDO_B,
                         TelephonyManager.NETWORK_TYPE_EHRPD,
                         TelephonyManager.NETWORK_TYPE_HSPAP,
-                        17 -> {
+                        TelephonyManager.NETWORK_TYPE_TD_SCDMA -> {
                             4
                         }
 
@@ -273,7 +273,7 @@ class AppBroadcastReceiver(val target: Any, val kind: Int) :
                             2
                         }
 
-                        20 -> {
+                        TelephonyManager.NETWORK_TYPE_NR -> {
                             // Subtype 20 gives 9 only on API 29+ and 0 below that.
                             if (AndroidVersion.sdkInt >= 29) 9 else 0
                         }
