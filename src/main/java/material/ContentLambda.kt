@@ -541,13 +541,13 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // From SDK 33, READ_MEDIA_IMAGES is checked; below 33, WRITE_EXTERNAL_STORAGE
                     // is checked. Any nonzero result leads to a request for that same permission
                     // with request code 0.
-                    val granted = if (sdk >= 33) {
+                    val granted = if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                         j2.e_2.i(pkg, "android.permission.READ_MEDIA_IMAGES")
                     } else {
                         j2.e_2.i(pkg, "android.permission.WRITE_EXTERNAL_STORAGE")
                     }
                     if (granted != PackageManager.PERMISSION_GRANTED) {
-                        val permission = if (sdk >= 33) {
+                        val permission = if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                             "android.permission.READ_MEDIA_IMAGES"
                         } else {
                             "android.permission.WRITE_EXTERNAL_STORAGE"

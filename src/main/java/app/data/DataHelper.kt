@@ -7,6 +7,7 @@ import adevents.AdLoadedTask
 import adevents.AdLongLoadTask
 
 import android.media.AudioAttributes
+import android.os.Build
 import android.os.Handler
 import android.util.Log
 
@@ -148,10 +149,10 @@ class DataHelper : ObjectConstructor, ModelLoaderFactory, Encoder, TabSelectionL
         val builder = AudioAttributes.Builder().setContentType(attributes.contentType).setFlags(attributes.flags)
             .setUsage(attributes.usage)
         val sdkInt = Platform.sdkInt
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             AudioAttributesApi29.setAllowedCapturePolicy(builder, attributes.allowedCapturePolicy)
         }
-        if (sdkInt >= 32) {
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
             AudioAttributesApi32.setSpatializationBehavior(builder, attributes.spatializationBehavior)
         }
         target = builder.build()

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Build
 import android.telephony.TelephonyManager
 import android.widget.Toast
 
@@ -64,7 +65,7 @@ class AppBroadcastReceiver(val target: Any, val kind: Int) :
                 // On API 31+, an LTE reading (5) is not reported here. The listener is handed to a
                 // TelephonyStateCallback instead. Any RuntimeException goes to the catch and
                 // reports 5, including the NullPointerException from a null TelephonyManager.
-                if (AndroidVersion.sdkInt >= 31 && i2 == 5) {
+                if (AndroidVersion.sdkInt >= Build.VERSION_CODES.S && i2 == 5) {
                     try {
                         val telephonyManager =
                             context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
@@ -275,7 +276,7 @@ class AppBroadcastReceiver(val target: Any, val kind: Int) :
 
                         TelephonyManager.NETWORK_TYPE_NR -> {
                             // Subtype 20 gives 9 only on API 29+ and 0 below that.
-                            if (AndroidVersion.sdkInt >= 29) 9 else 0
+                            if (AndroidVersion.sdkInt >= Build.VERSION_CODES.Q) 9 else 0
                         }
 
                         else -> {

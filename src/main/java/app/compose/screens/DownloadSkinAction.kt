@@ -30,7 +30,7 @@ class DownloadSkinAction(
         if (!silent) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         val apiLevel = Build.VERSION.SDK_INT
         // From API 33 the media-image permission is checked instead of external storage write.
-        val grantState = AppHelpers.checkSelfPermission(context, if (apiLevel >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.WRITE_EXTERNAL_STORAGE")
+        val grantState = AppHelpers.checkSelfPermission(context, if (apiLevel >= Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES" else "android.permission.WRITE_EXTERNAL_STORAGE")
         if (grantState == PackageManager.PERMISSION_GRANTED) {
             val fileName = watchFull.urlWatchSkin
             val downloadManager = U0.b_2.b(context, DownloadManager::class.java) as DownloadManager
@@ -77,7 +77,7 @@ class DownloadSkinAction(
             // notify.
             contentResolverDownload.registerContentObserver(contentUriDownload, true, contentObserverDownload!!)
         } else {
-            val permissions = if (apiLevel >= 33) arrayOf("android.permission.READ_MEDIA_IMAGES") else arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
+            val permissions = if (apiLevel >= Build.VERSION_CODES.TIRAMISU) arrayOf("android.permission.READ_MEDIA_IMAGES") else arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
             // Each permission gets its own request, with its position as request code; the array
             // holds one entry, so the code is 0. The cast throws if the context is not an
             // Activity.
