@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import android.os.Handler
 import android.os.SystemClock
 import android.util.Log
 import android.view.View
@@ -39,7 +38,6 @@ import com.inmobi.media.m1_2
 import comparators.KindComparator
 import enums.EnumCodes
 import exposure.ExposureCalculator
-import listeners.VisibilityListener
 import logging.LogUtils
 import settings.AdSettings
 import tracking.VisibilityTracker
@@ -110,8 +108,7 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
             4 -> with(target as VisibilityTracker) {
                 // Only a weak reference is held, so once the view is collected, tracking stops
                 // instead of measuring a dead view.
-                val viewRef = trackedView as WeakReference<*>
-                val rootView = viewRef.get() as View?
+                val rootView = trackedView.get()
                     ?: let {
                         stop()
                         return
@@ -136,19 +133,19 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                     var collapseBox = false
                     // Measurement starts from the whole drawing rect of the view in its own
                     // coordinates.
-                    rootView.getDrawingRect(calculator.visibleRect as Rect)
-                    val obstructions = calculator.obstructions as ArrayList<Rect>
+                    rootView.getDrawingRect(calculator.visibleRect)
+                    val obstructions = calculator.obstructions
                     obstructions.clear()
                     // A hidden, unfocused or fully transparent view skips measurement, so exposure
                     // keeps its initial 0 and empty covering.
                     if (rootView.isShown && rootView.hasWindowFocus() && rootView.alpha != 0.0f) {
                         val visitParent =
                             calculator.visitParent(rootView.parent as ViewGroup?, rootView)
-                        val rect = Rect(calculator.visibleRect as Rect)
+                        val rect = Rect(calculator.visibleRect)
                         if (!rect.isEmpty) {
                             var remaining = ArrayList<Rect>()
                             var pieces = ArrayList<Rect>()
-                            remaining.add(calculator.visibleRect as Rect)
+                            remaining.add(calculator.visibleRect)
                             val iterator = obstructions.iterator()
                             // Each obstruction is handed to splitRect with the current visible
                             // pieces. The output becomes the input for the next obstruction by
@@ -250,15 +247,15 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                             }
                             val width = rootView.width
                             val viewArea = (rootView.height * width).toFloat()
-                            val visibleWidth = (calculator.visibleRect as Rect).width()
+                            val visibleWidth = calculator.visibleRect.width()
                             val visibleArea =
-                                ((calculator.visibleRect as Rect).height() * visibleWidth).toFloat()
+                                (calculator.visibleRect.height() * visibleWidth).toFloat()
                             var coveredArea = 0.0f
                             for (part in covering) {
                                 val partWidth = part.width()
                                 coveredArea += (part.height() * partWidth).toFloat()
                             }
-                            val bounds = calculator.visibleRect as Rect
+                            val bounds = calculator.visibleRect
                             exposureInfo =
                                 com.cleveradssolutions.adapters.exchange.rendering.utils.exposure.a_2()
                             // Fraction of the whole view left exposed. Example: a 100x200 view
@@ -331,20 +328,20 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                     val result = com.cleveradssolutions.adapters.exchange.rendering.models.internal.f_2(
                         exposureInfo, visible, firstImpression
                     )
-                    (listener as VisibilityListener?)?.onVisibilityChanged(result)
+                    listener?.onVisibilityChanged(result)
                 }
                 val allAfter = elements.all { (it as c_2).b.c }
                 // The next check is posted 200 ms later. No post is made when all impressions are
                 // done and tracking is not kept, or when a post is already pending.
                 if (allAfter && !keepTracking || checkScheduled) return
                 checkScheduled = true
-                (handler as Handler).postDelayed(checkRunnable as AdSdkRunnable, 200)
+                handler.postDelayed(checkRunnable, 200)
             }
             5 -> with(target as com.cleveradssolutions.adapters.exchange.rendering.models.c_2) {
                 c.a(com.cleveradssolutions.adapters.exchange.rendering.models.e_2.CLICK)
             }
             6 -> {
-                val v = (target as ViewHolder).view as View?
+                val v = (target as ViewHolder).view
                 if (v is ImageView) {
                     v.setImageResource(android.R.color.transparent)
                 }
@@ -487,13 +484,13 @@ class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
                         Log.d("CAS.AI", "Activity Resumed")
                     }
                     b = System.currentTimeMillis()
-                    val activity = (l_2.h as com.cleveradssolutions.internal.services.d_2).a()
+                    val activity = l_2.h.a()
                     activity?.let { activityTop ->
                         l_2.j?.let { resumeCallbacks ->
                             if (resumeCallbacks.c) {
                                 resumeCallbacks.c = false
                             } else {
-                                val manager = resumeCallbacks.b.c?.get() as h_2?
+                                val manager = resumeCallbacks.b.c?.get()
                                 if (manager != null) {
                                     // Does nothing while another content instance is active in
                                     // c_2.j.
