@@ -24,7 +24,6 @@ import indicatorstyle.RoundedRectSize
 import interstitial.InterstitialCallback
 import interstitial.InterstitialLoadListener
 import java.lang.ref.ReferenceQueue
-import java.nio.ByteBuffer
 import java.util.HashMap
 import java.util.NoSuchElementException
 import java.util.concurrent.Executor
@@ -89,8 +88,8 @@ class IndicatorRenderer : VectorizedSpec, ViewPool, IndicatorShapeDrawer {
         val size: Int
         if (offset != 0) {
             val vectorPosition = offset + metadataList.position
-            val vectorStart = (metadataList.buffer as ByteBuffer).getInt(vectorPosition) + vectorPosition
-            size = (metadataList.buffer as ByteBuffer).getInt(vectorStart)
+            val vectorStart = metadataList.buffer.getInt(vectorPosition) + vectorPosition
+            size = metadataList.buffer.getInt(vectorStart)
         } else {
             size = 0
         }
@@ -102,8 +101,8 @@ class IndicatorRenderer : VectorizedSpec, ViewPool, IndicatorShapeDrawer {
         val count: Int
         if (offset2 != 0) {
             val vectorPosition = offset2 + metadataList.position
-            val vectorStart = (metadataList.buffer as ByteBuffer).getInt(vectorPosition) + vectorPosition
-            count = (metadataList.buffer as ByteBuffer).getInt(vectorStart)
+            val vectorStart = metadataList.buffer.getInt(vectorPosition) + vectorPosition
+            count = metadataList.buffer.getInt(vectorStart)
         } else {
             count = 0
         }
@@ -112,7 +111,7 @@ class IndicatorRenderer : VectorizedSpec, ViewPool, IndicatorShapeDrawer {
             val table = entry.metadata()
             val codePointOffset = table.fieldOffset(4)
             // A missing code point field reads as 0.
-            val codePoint = if (codePointOffset != 0) (table.buffer as ByteBuffer).getInt(codePointOffset + table.position) else 0
+            val codePoint = if (codePointOffset != 0) table.buffer.getInt(codePointOffset + table.position) else 0
             Character.toChars(codePoint, primary as CharArray, i * 2)
             // An entry must have at least one code point, or end would be -1.
             Checks.check("invalid metadata codepoint length", entry.codepointCount() > 0)
