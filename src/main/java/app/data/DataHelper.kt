@@ -7,6 +7,7 @@ import adevents.AdLoadedTask
 import adevents.AdLongLoadTask
 
 import android.media.AudioAttributes
+import android.os.Build
 import android.os.Handler
 import android.util.Log
 
@@ -150,10 +151,10 @@ class DataHelper : ObjectConstructor<Any?>, ModelLoaderFactory, Encoder, TabSele
         val builder = AudioAttributes.Builder().setContentType(attributes.contentType).setFlags(attributes.flags)
             .setUsage(attributes.usage)
         val sdkInt = Platform.sdkInt
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             AudioAttributesApi29.setAllowedCapturePolicy(builder, attributes.allowedCapturePolicy)
         }
-        if (sdkInt >= 32) {
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
             AudioAttributesApi32.setSpatializationBehavior(builder, attributes.spatializationBehavior)
         }
         target = builder.build()
@@ -441,7 +442,7 @@ class DataHelper : ObjectConstructor<Any?>, ModelLoaderFactory, Encoder, TabSele
             output.close()
             success = true
         } catch (e: IOException) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
         } finally {

@@ -3,10 +3,10 @@ package com.applovin.mediation.nativeAds
 import com.cleversolutions.ads.AdType
 import android.animation.ValueAnimator
 import android.app.Application
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import android.os.Handler
 import android.os.SystemClock
 import android.util.Log
 import android.view.View
@@ -38,7 +38,6 @@ import com.inmobi.media.m1_2
 import comparators.KindComparator
 import enums.EnumCodes
 import exposure.ExposureCalculator
-import listeners.VisibilityListener
 import logging.LogUtils
 import settings.AdSettings
 import tracking.VisibilityTracker
@@ -49,13 +48,14 @@ import java.nio.charset.Charset
 import java.util.Collections
 import java.util.regex.Pattern
 import sg.bigo.ads.api.NativeAd
+import watch.honor6.app.R
 
 /**
  * Runnable that dispatches on kind: target must be the type that the matching branch casts it to,
  * or run() throws ClassCastException. Any kind above 28 (or below 0) falls through to the m1_2
  * branch.
  */
-class a_2(val target: Any, val kind: Int) : Runnable {
+class AdSdkRunnable(val target: Any, val kind: Int) : Runnable {
 
     /**
      * Shortcut for kind 10; the name argument is ignored.
@@ -82,7 +82,7 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                 image.l = ad.creativeType == NativeAd.CreativeType.VIDEO
                 if (ad.hasIcon()) {
                     // A transparent placeholder is set only when the ad reports an icon.
-                    image.d = ColorDrawable(0)
+                    image.d = ColorDrawable(Color.TRANSPARENT)
                 }
                 image.p = 0
                 val info = image.d(this, size)
@@ -108,8 +108,7 @@ class a_2(val target: Any, val kind: Int) : Runnable {
             4 -> with(target as VisibilityTracker) {
                 // Only a weak reference is held, so once the view is collected, tracking stops
                 // instead of measuring a dead view.
-                val viewRef = trackedView as WeakReference<*>
-                val rootView = viewRef.get() as View?
+                val rootView = trackedView.get()
                     ?: let {
                         stop()
                         return
@@ -134,19 +133,19 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                     var collapseBox = false
                     // Measurement starts from the whole drawing rect of the view in its own
                     // coordinates.
-                    rootView.getDrawingRect(calculator.visibleRect as Rect)
-                    val obstructions = calculator.obstructions as ArrayList<Rect>
+                    rootView.getDrawingRect(calculator.visibleRect)
+                    val obstructions = calculator.obstructions
                     obstructions.clear()
                     // A hidden, unfocused or fully transparent view skips measurement, so exposure
                     // keeps its initial 0 and empty covering.
                     if (rootView.isShown && rootView.hasWindowFocus() && rootView.alpha != 0.0f) {
                         val visitParent =
                             calculator.visitParent(rootView.parent as ViewGroup?, rootView)
-                        val rect = Rect(calculator.visibleRect as Rect)
+                        val rect = Rect(calculator.visibleRect)
                         if (!rect.isEmpty) {
                             var remaining = ArrayList<Rect>()
                             var pieces = ArrayList<Rect>()
-                            remaining.add(calculator.visibleRect as Rect)
+                            remaining.add(calculator.visibleRect)
                             val iterator = obstructions.iterator()
                             // Each obstruction is handed to splitRect with the current visible
                             // pieces. The output becomes the input for the next obstruction by
@@ -216,7 +215,7 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                                 remaining = swap
                             }
                         }
-                        d_2.a(2, "b", "exposure: visitParent $visitParent collapseBox $collapseBox")
+                        d_2.a(Log.VERBOSE, "b", "exposure: visitParent $visitParent collapseBox $collapseBox")
                         // Exposure is computed only when visitParent returned true and some area
                         // survived.
                         if (visitParent && collapseBox) {
@@ -248,15 +247,15 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                             }
                             val width = rootView.width
                             val viewArea = (rootView.height * width).toFloat()
-                            val visibleWidth = (calculator.visibleRect as Rect).width()
+                            val visibleWidth = calculator.visibleRect.width()
                             val visibleArea =
-                                ((calculator.visibleRect as Rect).height() * visibleWidth).toFloat()
+                                (calculator.visibleRect.height() * visibleWidth).toFloat()
                             var coveredArea = 0.0f
                             for (part in covering) {
                                 val partWidth = part.width()
                                 coveredArea += (part.height() * partWidth).toFloat()
                             }
-                            val bounds = calculator.visibleRect as Rect
+                            val bounds = calculator.visibleRect
                             exposureInfo =
                                 com.cleveradssolutions.adapters.exchange.rendering.utils.exposure.a_2()
                             // Fraction of the whole view left exposed. Example: a 100x200 view
@@ -268,7 +267,7 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                             exposureInfo.c = covering
                         }
                     }
-                    d_2.a(2, checker.a, exposureInfo.toString())
+                    d_2.a(Log.VERBOSE, checker.a, exposureInfo.toString())
                     val impression = checker.b
                     val sameKind = EnumCodes.isEqual(1, 1)
                     val minimum = impression.b
@@ -329,45 +328,45 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                     val result = com.cleveradssolutions.adapters.exchange.rendering.models.internal.f_2(
                         exposureInfo, visible, firstImpression
                     )
-                    (listener as VisibilityListener?)?.onVisibilityChanged(result)
+                    listener?.onVisibilityChanged(result)
                 }
                 val allAfter = elements.all { (it as c_2).b.c }
                 // The next check is posted 200 ms later. No post is made when all impressions are
                 // done and tracking is not kept, or when a post is already pending.
                 if (allAfter && !keepTracking || checkScheduled) return
                 checkScheduled = true
-                (handler as Handler).postDelayed(checkRunnable as a_2, 200)
+                handler.postDelayed(checkRunnable, 200)
             }
             5 -> with(target as com.cleveradssolutions.adapters.exchange.rendering.models.c_2) {
                 c.a(com.cleveradssolutions.adapters.exchange.rendering.models.e_2.CLICK)
             }
             6 -> {
-                val v = (target as ViewHolder).view as View?
+                val v = (target as ViewHolder).view
                 if (v is ImageView) {
                     v.setImageResource(android.R.color.transparent)
                 }
             }
             7 -> with(target as com.cleveradssolutions.adapters.exchange.rendering.views.browser.d_2) {
-                val cm = k
+                val eventsListener = k
                 // Without a listener there is no activity to read the web view from, so the state
                 // is logged and left unchanged.
-                if (cm == null) {
+                if (eventsListener == null) {
                     d_2.c("b", "updateNavigationButtonsState: Unable to update state. " +
                             "browserControlsEventsListener is null")
                     return
                 }
-                val backWebView = (cm.c as AdBrowserActivity).b
+                val backWebView = (eventsListener.c as AdBrowserActivity).b
                 // A missing web view counts as unable to navigate.
                 c.setBackgroundResource(
                     if (backWebView?.canGoBack() ?: false)
-                        2131231113
-                    else 2131231114
+                        R.drawable.ic_browser_back
+                    else R.drawable.ic_browser_back_disabled
                 )
                 val forwardWebView = (k.c as AdBrowserActivity).b
                 d.setBackgroundResource(
                     if (forwardWebView?.canGoForward() ?: false)
-                        2131231117
-                    else 2131231118
+                        R.drawable.ic_browser_forward
+                    else R.drawable.ic_browser_forward_disabled
                 )
             }
             8 -> (target as CloseIconRenderer).run {
@@ -404,7 +403,7 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                     // later on that view's queue.
                     adView.d.g.f()
                     (adView.i as com.cleveradssolutions.adapters.exchange.rendering.views.webview.e_2)
-                        .post(a_2(adView, 5))
+                        .post(AdSdkRunnable(adView, 5))
                 }
             }
             11 -> with(target as com.cleveradssolutions.adapters.pangle.d_2) {
@@ -438,7 +437,7 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                 // then passes the f value saved before them to q.
                 if (this == com.cleveradssolutions.internal.content.c_2.j) {
                     com.cleveradssolutions.internal.content.c_2.k = null
-                    LogUtils.log(6, b.b(), ": Restart launcher activity so impression failed")
+                    LogUtils.log(Log.ERROR, b.b(), ": Restart launcher activity so impression failed")
                     val previous = f
                     p()
                     m(0, null)
@@ -485,13 +484,13 @@ class a_2(val target: Any, val kind: Int) : Runnable {
                         Log.d("CAS.AI", "Activity Resumed")
                     }
                     b = System.currentTimeMillis()
-                    val activity = (l_2.h as com.cleveradssolutions.internal.services.d_2).a()
+                    val activity = l_2.h.a()
                     activity?.let { activityTop ->
                         l_2.j?.let { resumeCallbacks ->
                             if (resumeCallbacks.c) {
                                 resumeCallbacks.c = false
                             } else {
-                                val manager = resumeCallbacks.b.c?.get() as h_2?
+                                val manager = resumeCallbacks.b.c?.get()
                                 if (manager != null) {
                                     // Does nothing while another content instance is active in
                                     // c_2.j.
