@@ -9,8 +9,8 @@ import com.skydoves.landscapist.glide.GlideImage
 class WatchCardLambda(val kind: Int, val url: String?, val title: String?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
-        if (((p3 as Int) and 0x51) == 16 && composer.y()) {
-            composer.N()
+        if (((p3 as Int) and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             GlideImage({ url }, U.i_2.b, GlideImageLambdas.glideImageContent, GlideImageLambdas.notificationIcon, composer, 0)
             v0.b(title ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070)

@@ -82,11 +82,11 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
         when (kind) {
             0 -> {
                 val composer = p1 as Composer
-                // Compose's usual skip test: the body is replaced by composer.N() only when the
-                // low two bits of p2 equal 2 and composer.y() is true. For example, p2 = 6 gives 6
+                // Compose's usual skip test: the body is replaced by composer.skipToGroupEnd() only when the
+                // low two bits of p2 equal 2 and composer.skipping is true. For example, p2 = 6 gives 6
                 // and 3 = 2, so skipping is possible, while p2 = 1 gives 1 and the body runs.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     composer.l(AndroidCompositionLocals_androidKt.a)
                     val text =
@@ -133,8 +133,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             1 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.b_2.c(E.o_2.b, E.o_2.c),
@@ -167,8 +167,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             2 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     E.v0.a((first as E.x0_2).j, second as P.b_2, composer, 0)
                 }
@@ -179,8 +179,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val composer = p1 as Composer
                 // This mask is 0xb (bits 0, 1 and 3), not 3. For example, p2 = 10 gives 10 and 0xb
                 // = 10, which is not 2, so the body runs even though 10 and 3 would equal 2.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = (first as E1.p_2).m
                     content.invoke(second as NavBackStackEntry, composer, 8)
@@ -190,8 +190,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             4 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val entry = first as NavBackStackEntry
                     val destination = entry.c as E1.h_2
@@ -224,8 +224,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             6 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val provider = first as androidx.compose.foundation.lazy.layout.r_2
                     val itemProvider = provider.b.invoke() as w.i_2
@@ -287,8 +287,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             8 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val saveableHolder = androidx.appcompat.app.a_2.t0(composer)
                     val anchor = first as androidx.compose.foundation.lazy.layout.L_2
@@ -302,8 +302,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             9 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val flag = (first as r0.p_2).f.getValue() as Boolean
                     composer.V(flag)
@@ -353,8 +353,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             10 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val navigators = arrayOfNulls<D1.U_2>(0)
                     composer.T(-312215566)
@@ -602,8 +602,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             12 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as v.p_2, composer, 0)
                 }
@@ -623,8 +623,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.y()) {
-                    composer.N()
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val arrangement = Arrangement.d
                     val modifierCompanion = U.i_2.b

@@ -23,8 +23,8 @@ class MainScreenContent(
     private val permission: ParcelableSnapshotMutableState<Boolean>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 0xb) == 2 && composer.y()) {
-            composer.N()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // rememberCoroutineScope and remember { SnackbarHostState() }: kept across recompositions.

@@ -8,10 +8,8 @@ open class Composer {
     val applier: Applier<*> = object : Applier<Any?> {}
 
     val skipping: Boolean get() = false
-    fun y() = skipping
 
     fun skipToGroupEnd() {}
-    fun N() = skipToGroupEnd()
 
     fun changed(value: Any?) = true
 

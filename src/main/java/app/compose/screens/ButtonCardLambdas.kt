@@ -37,16 +37,16 @@ class ButtonCardLambdas(
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Skips the content when nothing it reads has changed.
-                if ((changed and 0x51) == 16 && composer.y()) {
-                    composer.N()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             1 -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.y()) {
-                    composer.N()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The button content passes 10f here where the card content passes 5f.
                     val modifier = androidx.compose.foundation.layout.b_2.h(U.i_2.b, 10f)
@@ -81,8 +81,8 @@ class ButtonCardLambdas(
             else -> {
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x51) == 16 && composer.y()) {
-                    composer.N()
+                if ((changed and 0x51) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.h(U.i_2.b, 5f)
                     M_2.a(com.bumptech.glide.e_2.q0(R.drawable.ic_watch_card, composer, 0), modifier, u_2.e, composer, 3512)

@@ -51,8 +51,8 @@ class GlideImageLambdas(
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 // Skips the content when nothing it reads has changed.
-                if ((changed and 0x281) == 128 && composer.y()) {
-                    composer.N()
+                if ((changed and 0x281) == 128 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Only variant 0 uses 20f with a different base modifier; the other variants
                     // pass 1.0f with the companion modifier.
@@ -95,8 +95,8 @@ class GlideImageLambdas(
             1 -> {
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                if ((changed and 0x281) == 128 && composer.y()) {
-                    composer.N()
+                if ((changed and 0x281) == 128 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
                     val measurePolicy = v.k_2.e(Alignment.g, false)
@@ -128,8 +128,8 @@ class GlideImageLambdas(
             else -> {
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                if ((changed and 0x281) == 128 && composer.y()) {
-                    composer.N()
+                if ((changed and 0x281) == 128 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f)
                     val measurePolicy = v.k_2.e(Alignment.g, false)

@@ -43,8 +43,8 @@ class HeaderCard(
     ): Any? {
         val p = p1 as Composer
         // Skips the content when nothing it reads has changed.
-        if (((p2 as Number).toInt() and 0xb) == 2 && p.y()) {
-            p.N()
+        if (((p2 as Number).toInt() and 0xb) == 2 && p.skipping) {
+            p.skipToGroupEnd()
         } else {
             val modifierCompanion = U.i_2.b
             val shape = p_2.a

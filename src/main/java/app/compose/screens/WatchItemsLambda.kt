@@ -37,8 +37,8 @@ class WatchItemsLambda(
             dirty = changed or if (composer.changed(index)) 32 else 16
         }
         // Skip when the index is unchanged and the composer allows skipping
-        if ((dirty and 721) == 144 && composer.y()) {
-            composer.N()
+        if ((dirty and 721) == 144 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Each lookup rereads the list; a null list gives null fields, and an index past the end
