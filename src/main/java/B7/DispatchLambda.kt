@@ -63,6 +63,7 @@ import storage.CursorData
 import storage.RawJsonTable
 import interop.HostedViewHolder
 import app.animation.VisibilityState
+import app.watchlist.WatchList
 import o6.o_2
 import androidx.navigation.NavBackStackEntry
 
@@ -787,7 +788,7 @@ class DispatchLambda(
                     // The state is rebuilt after every document, so observers can see the list
                     // grow one entry at a time. Entries accumulate in the list held in third, and
                     // nothing here clears it.
-                    mainViewModel.watchListState.value = A9.b_2(javaObject as ArrayList<Any?>)
+                    mainViewModel.watchListState.value = WatchList(javaObject as ArrayList<Any?>)
                 }
                 Unit
             }

@@ -85,7 +85,7 @@ class DispatchLambdaTest {
         job.cancel()
 
         assertEquals(3, vm.documentCount.value)
-        val list = (vm.watchListState.value as A9.b_2).list
+        val list = (vm.watchListState.value as app.watchlist.WatchList).list
         assertEquals(sent, list)
         assertEquals(listOf("Watch 1", "Watch 2", "Watch 3"), sent.map { it.titleWatch })
         val last = sent[2]

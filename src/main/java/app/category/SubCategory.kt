@@ -1,6 +1,7 @@
 package app.category
 
 import androidx.navigation.NavHostController
+import app.watchlist.WatchList
 import E.v0
 import androidx.compose.runtime.Composer
 import android.content.SharedPreferences
@@ -24,7 +25,7 @@ object SubCategory {
         changed: Int,
     ) {
         val c = composer!!
-        val watches = (viewModel.watchListState.value as A9.b_2?)?.list.orEmpty().map {
+        val watches = (viewModel.watchListState.value as WatchList?)?.list.orEmpty().map {
             it as DataWatchList
             DataWatchFull(
                 it.id, it.authorSkin, it.imgWatch.firstOrNull()?.downloadURL ?: "",

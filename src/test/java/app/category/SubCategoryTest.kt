@@ -26,7 +26,7 @@ class SubCategoryTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val prefs = activity.getSharedPreferences("PREF_OPTION_APP", 0)
         val viewModel = MainViewModel(activity.application, AdManager())
-        viewModel.watchListState.value = A9.b_2(arrayListOf(
+        viewModel.watchListState.value = app.watchlist.WatchList(arrayListOf(
             DataWatchList("", "Ann", listOf(GetDataFile("https://h.com/a.png")), "Alpha", listOf(GetDataImage("https://h.com/a.hwt"))),
             DataWatchList("", "Bob", listOf(), "Beta", listOf(GetDataImage("https://h.com/b.hwt"))),
         ))

@@ -1,5 +1,5 @@
-package A9
+package app.watchlist
 
 // The watch list state the screens show: the documents read so far. Identity equality, so each
 // new wrapper of the same growing list counts as a change.
-class b_2(val list: ArrayList<Any?>)
+class WatchList(val list: ArrayList<Any?>)
